@@ -1,0 +1,19 @@
+package admin
+
+import app.format.CountMessages
+import app.movies.ErrorMessages
+import com.belnefen.movie.MovieApp
+import com.belnefen.movie.data.AdminHistoryItem
+
+class ClearShowHistoryAction(private val app: MovieApp, private val item: AdminHistoryItem) : suspend () -> String {
+
+    override suspend fun invoke(): String {
+        val api = this.app.getApi()
+        val userId = this.item.userId
+        val showId = this.item.showId
+        // The named showId argument skips the entry-id parameter, so only the user and show are
+        // sent.
+        val response = api.clearAdminHistory("show", userId, showId = showId)
+        return if (!response.ok) ErrorMessages.format(response.error, null) else CountMessages.format(response.removed, "Removed ", " entries.")
+    }
+}

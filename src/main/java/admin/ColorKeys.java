@@ -1,0 +1,24 @@
+package admin;
+
+import composables.ComposableLambda;
+
+/**
+ * Shared dialog button contents, each created once at class load and reused by every caller
+ * instead of being rebuilt per composition.
+ */
+public abstract class ColorKeys {
+    public static final ComposableLambda REFRESH_NOW = new ComposableLambda(95762219,
+            DialogButtonContent.RefreshNow, false);
+
+    public static final ComposableLambda APPROVE = new ComposableLambda(1572956223,
+            DialogButtonContent.Approve, false);
+
+    public static final ComposableLambda REACTIVATE = new ComposableLambda(66619688,
+            DialogButtonContent.Reactivate, false);
+
+    public static final ComposableLambda REVOKE = new ComposableLambda(-687404601,
+            DialogButtonContent.Revoke, false);
+
+    public static final ComposableLambda NEW_CODE = new ComposableLambda(188522467,
+            DialogButtonContent.NewCode, false);
+}

@@ -1,0 +1,22 @@
+package admin
+
+import app.admin.AdminRequestsFetch
+import app.common.Closeables
+import app.common.CoroutineLaunchers
+import app.common.StringUtils
+import com.belnefen.movie.MovieApp
+import com.belnefen.movie.data.AdminAccessRequest
+import kotlinx.coroutines.Dispatchers
+
+suspend fun fetchAdminRequests(app: MovieApp): List<AdminAccessRequest> {
+    val api = app.api
+    // The literal is never blank, so statusQuery is always "pending" and only pending requests are
+    // fetched.
+    val statusQuery = if (StringUtils.isBlank("pending")) null else "pending"
+    val path = "/api/admin/requests${Closeables.toQueryString("status" to statusQuery)}"
+
+    val requestBuilder = api.buildRequest(path)
+    requestBuilder.authorize()
+    val httpRequest = requestBuilder.build()
+    return CoroutineLaunchers.withDispatcher(Dispatchers.IO, AdminRequestsFetch(api, httpRequest)).requests
+}

@@ -1,0 +1,43 @@
+package app.home
+
+import app.admin.UnauthorizedException
+import app.movies.AlphabetIndex
+import com.belnefen.movie.MovieApp
+import com.belnefen.movie.data.Movie
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Loads one collection's movies and orders them by title through AlphabetIndex.
+ */
+internal class CollectionLoader(
+    private val app: MovieApp,
+    private val collectionId: Int,
+    private val onComplete: () -> Unit,
+    private val loadingState: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val resultState: MutableState<List<Movie>>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        loadingState.value = true
+        errorMessage.value = null
+        try {
+            val response = app.api.listMovies(collectionId = collectionId)
+            // Sorted client-side before it is shown.
+            resultState.value =
+                AlphabetIndex.instance.sortItems(
+                    items = response.items,
+                    selectors = { it.title },
+                )
+        } catch (e: UnauthorizedException) {
+            // Unauthorized hands off to onComplete and leaves the error message empty; the
+            // previous list stays.
+            onComplete()
+        } catch (e: Exception) {
+            errorMessage.value = e.message ?: "Couldn't load this collection."
+        } finally {
+            // Cleared on every outcome, so a failed load never leaves the spinner running.
+            loadingState.value = false
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.home
+
+import androidx.compose.runtime.MutableState
+import app.admin.UnauthorizedException
+import com.belnefen.movie.MovieApp
+import com.belnefen.movie.data.ContinueResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the watch history: from the history call when [continueFlagState] is set, otherwise from
+ * `/api/continue`. A failure is reported as an error message.
+ */
+internal class ContinueLoader(
+    private val app: MovieApp,
+    private val onCancel: () -> Unit,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val continueFlagState: MutableState<Boolean>,
+    private val historyState: MutableState<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadingState.value = true
+        errorState.value = null
+        try {
+            val result: ContinueResponse = if (continueFlagState.value) {
+                app.api.fetchHistory()
+            } else {
+                val api = app.api
+                val builder = api.buildRequest("/api/continue")
+                builder.get()
+                val request = builder.build()
+                withContext(Dispatchers.IO) { api.execute<ContinueResponse>(request) }
+            }
+            historyState.value = result.items
+        } catch (e: UnauthorizedException) {
+            onCancel()
+        } catch (e: Exception) {
+            errorState.value = e.message ?: "Couldn't load your watch history."
+        } finally {
+            loadingState.value = false
+        }
+    }
+}

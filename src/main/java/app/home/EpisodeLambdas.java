@@ -1,0 +1,13 @@
+package app.home;
+
+/**
+ * Built once when the class loads and shared by every use.
+ */
+public abstract class EpisodeLambdas {
+    public static final l0.a_2 episodeLambda;
+
+    static {
+        ActionLambda actionLambda = ActionLambda.SearchTitlesLabel;
+        episodeLambda = new l0.a_2(910911119, actionLambda, false);
+    }
+}

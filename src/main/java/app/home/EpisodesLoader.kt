@@ -1,0 +1,31 @@
+package app.home
+
+import androidx.compose.runtime.MutableState
+import app.admin.UnauthorizedException
+import com.belnefen.movie.MovieApp
+import com.belnefen.movie.data.EpisodesResponse
+import kotlinx.coroutines.CoroutineScope
+
+/** Loads the episodes for [seasonId], reporting a failure as an error message. */
+internal class EpisodesLoader(
+    private val app: MovieApp,
+    private val seasonId: String,
+    private val onCancel: () -> Unit,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val episodesState: MutableState<EpisodesResponse?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadingState.value = true
+        errorState.value = null
+        try {
+            episodesState.value = app.api.getEpisodes(seasonId)
+        } catch (e: UnauthorizedException) {
+            onCancel()
+        } catch (e: Exception) {
+            errorState.value = e.message ?: "Couldn't load episodes."
+        } finally {
+            loadingState.value = false
+        }
+    }
+}

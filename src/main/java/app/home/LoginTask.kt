@@ -1,0 +1,30 @@
+package app.home
+
+import androidx.compose.runtime.MutableState
+import com.belnefen.movie.MovieApp
+
+private suspend fun login(
+    app: MovieApp,
+    username: MutableState<String>,
+    password: MutableState<String>,
+    error: MutableState<String?>,
+    busy: MutableState<Boolean>,
+    onLoggedIn: () -> Unit,
+) {
+    try {
+        val response = app.api.login(username.value.trim(), password.value)
+        // Success needs both ok and a non-blank token; anything else shows the response's
+        // errorMessage.
+        if (response.ok && !response.token.isNullOrBlank()) {
+            app.session.e(response.token, response.user)
+            onLoggedIn()
+        } else {
+            error.value = response.errorMessage
+        }
+    } catch (e: Exception) {
+        error.value = e.message ?: "Login failed."
+    } finally {
+        // Runs on every outcome, so busy never stays set.
+        busy.value = false
+    }
+}

@@ -1,0 +1,46 @@
+package app.home
+
+import app.admin.UnauthorizedException
+import app.movies.SurfFilters
+import com.belnefen.movie.MovieApp
+import com.belnefen.movie.data.Genre
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+// "Surf" — loads the genres for the surf picker, filtered by `kind` plus an
+// optional `year` or `decade`.
+internal class SurfGenresLoader(
+    private val app: MovieApp,
+    private val onComplete: () -> Unit,
+    private val loadingState: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val filterState: MutableState<SurfFilters>,
+    private val genresState: MutableState<List<Genre>>,
+    private val subgenresState: MutableState<Int>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        loadingState.value = true
+        errorMessage.value = null
+        try {
+            // The filters are read once here; a change made while this request runs needs another
+            // load.
+            val response = app.api.fetchSurfGenres(
+                kind = filterState.value.kind,
+                // The decade is only sent when no year is set.
+                year = filterState.value.year,
+                decade = if (filterState.value.year != null) null else filterState.value.decade,
+            )
+            genresState.value = response.genres
+            // Holds the response's total, which can differ from the number of genres in the list.
+            subgenresState.value = response.total
+        } catch (e: UnauthorizedException) {
+            // Unauthorized hands off to onComplete without an error message; genres and total keep
+            // their previous values.
+            onComplete()
+        } catch (e: Exception) {
+            errorMessage.value = e.message ?: "Couldn't load surf categories."
+        } finally {
+            loadingState.value = false
+        }
+    }
+}

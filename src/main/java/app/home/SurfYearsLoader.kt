@@ -1,0 +1,35 @@
+package app.home
+
+import androidx.compose.runtime.MutableState
+import app.admin.UnauthorizedException
+import app.movies.SurfFilters
+import com.belnefen.movie.MovieApp
+import com.belnefen.movie.data.SurfYearsResponse
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Loads the years for the current kind and genre filter. A failed request falls back to an empty
+ * response; an unauthorized one calls [onCancel].
+ */
+internal class SurfYearsLoader(
+    private val app: MovieApp,
+    private val onCancel: () -> Unit,
+    private val loadingState: MutableState<Boolean>,
+    private val queryState: MutableState<SurfFilters>,
+    private val yearsState: MutableState<SurfYearsResponse>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadingState.value = true
+        try {
+            val query = queryState.value
+            // A genre id of 0 means no genre filter.
+            yearsState.value = app.api.getSurfYears(query.kind, query.genreId?.takeIf { it != 0 }?.toString())
+        } catch (e: UnauthorizedException) {
+            onCancel()
+        } catch (e: Exception) {
+            yearsState.value = SurfYearsResponse()
+        } finally {
+            loadingState.value = false
+        }
+    }
+}

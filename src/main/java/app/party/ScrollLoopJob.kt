@@ -1,0 +1,11 @@
+package app.party
+
+class ScrollLoopJob(
+    private val manager: PartyManager
+) {
+    suspend fun requestScroll() {
+        // Suspends for as long as the state flow emits. The collector receives 0 to mark state
+        // updates.
+        this.manager.connection.state.collect(PartyEventCollector(this.manager, 0))
+    }
+}
