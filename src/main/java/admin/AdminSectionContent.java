@@ -77,7 +77,7 @@ public final class AdminSectionContent implements ContentFunction {
                     // Remembered with no key, so the setter is created once per slot and keeps the
                     // state it was given on first composition.
                     if (remembered2 == ComposerEmpty.EMPTY) {
-                        remembered2 = new StateSetter(this.state, 27);
+                        remembered2 = new StateSetter((d0.X) this.state, 27);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
                     composerImpl2.end(false);

@@ -11,7 +11,7 @@ import com.belnefen.movie.data.User;
  */
 public final class SessionStore {
     public final boolean encrypted;
-    public final y5.m_2 lazyInit;
+    public final kotlin.Lazy lazyInit;
     public final SharedPreferences plainPrefs;
     public final SharedPreferences prefs;
     public static final SessionStoreCompanion Companion = new SessionStoreCompanion();
@@ -88,5 +88,34 @@ public final class SessionStore {
         sharedPreferences.edit().putString(KEY_ID, id).apply();
         boolean isAdmin = user != null ? user.isAdmin() : false;
         sharedPreferences.edit().putBoolean(KEY_ADMIN, isAdmin).apply();
+    }
+
+    public final String getToken() {
+        return this.prefs.getString(KEY_TOKEN, null);
+    }
+
+    // The names other callers use for the members above.
+    public final String getServerUrl() {
+        return getBaseUrl();
+    }
+
+    public final String serverAddress() {
+        return getBaseUrl();
+    }
+
+    public final String baseUrl() {
+        return getBaseUrl();
+    }
+
+    public final boolean isActive() {
+        return isLoggedIn();
+    }
+
+    public final void logout() {
+        clear();
+    }
+
+    public final void e(String token, User user) {
+        saveSession(token, user);
     }
 }

@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs one prepared request and decodes the reply as SurfYearsResponse. Every
  * failure leaves as an exception, never as a null result.
  */
-public final class SurfYearsFetch extends SuspendLambda implements Function2 {
+public final class SurfYearsFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient api;
-    public final Q0.b_2 request;
+    public final okhttp3.Request request;
 
-    public SurfYearsFetch(ApiClient apiClient, Q0.b_2 request, Continuation continuation) {
+    public SurfYearsFetch(ApiClient apiClient, okhttp3.Request request, Continuation continuation) {
         super(2, continuation);
         this.api = apiClient;
         this.request = request;

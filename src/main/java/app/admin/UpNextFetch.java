@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs one prepared request and decodes the reply as UpNextResponse. Failures
  * always surface as exceptions.
  */
-public final class UpNextFetch extends SuspendLambda implements Function2 {
+public final class UpNextFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient api;
-    public final Q0.b_2 request;
+    public final okhttp3.Request request;
 
-    public UpNextFetch(ApiClient apiClient, Q0.b_2 request, Continuation continuation) {
+    public UpNextFetch(ApiClient apiClient, okhttp3.Request request, Continuation continuation) {
         super(2, continuation);
         this.api = apiClient;
         this.request = request;

@@ -985,7 +985,7 @@ public abstract class AppUtils {
                 rememberedValue2 = ComposerHelpers.mutableIntStateOf(session.prefs.getInt("audio_delay_ms", 0));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            MutableIntState mutableIntState = (MutableIntState) rememberedValue2;
+            d0.c0_2 mutableIntState = (d0.c0_2) rememberedValue2;
             composerImpl.end(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             VerticalArrangement topArrangement = Arrangement.TOP;
@@ -1442,6 +1442,15 @@ public abstract class AppUtils {
 
     public static final Modifier clipToBounds(Modifier modifier) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, null, true, 126975);
+    }
+
+    // Modifier.clip(shape) under the two names the party screens call.
+    public static final p0.q_2 clip(p0.q_2 modifier, ShapeSpec shape) {
+        return B.a_2.n(modifier, shape);
+    }
+
+    public static final p0.q_2 withTint(p0.q_2 modifier, ShapeSpec shape) {
+        return B.a_2.n(modifier, shape);
     }
 
     public static final MutableState rememberFlag(Observed flag, Composer composer, int i) {

@@ -48,11 +48,11 @@ public final class ListBuilderContent implements L5.c_2 {
                     M.i_2.f0(listScope, null, new l0.a_2(1674943810, partyContentLambda, true), 3);
                     d0.X secondState = (d0.X) this.second;
                     d0.X thirdState = (d0.X) this.third;
-                    FilterSectionLambda filterSectionLambda = new FilterSectionLambda(secondState, thirdState, sharedState, 0);
+                    FilterSectionLambda filterSectionLambda = new FilterSectionLambda((d0.MutableState) secondState, (d0.MutableState) thirdState, (d0.MutableState) sharedState, 0);
                     M.i_2.f0(listScope, null, new l0.a_2(1240980129, filterSectionLambda, true), 3);
                     d0.X fourthState = (d0.X) this.fourth;
                     d0.X fifthState = (d0.X) this.fifth;
-                    FilterSectionLambda filterSectionLambda2 = new FilterSectionLambda(fourthState, fifthState, sharedState, 1);
+                    FilterSectionLambda filterSectionLambda2 = new FilterSectionLambda((d0.MutableState) fourthState, (d0.MutableState) fifthState, (d0.MutableState) sharedState, 1);
                     M.i_2.f0(listScope, null, new l0.a_2(807016448, filterSectionLambda2, true), 3);
                     return y5.w_2.a;
                 }

@@ -1149,6 +1149,18 @@ public abstract class UiHelpers implements Listener {
         return Collections.unmodifiableMap(map);
     }
 
+    // LazyColumn and LazyRow as BrowseScreensKt calls them: the same arguments as VerticalList and HorizontalList
+    // (plus LazyRow's defaults mask), straight to SharedHelpers.LazyList.
+    public static final void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed) {
+        SharedHelpers.LazyList(modifier, state, contentPadding, reverseLayout, true, flingBehavior, userScrollEnabled, 0, horizontalAlignment, verticalArrangement, null, null, content, composer, changed, 0, 0);
+    }
+
+    public static final void lazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        SharedHelpers.LazyList(modifier, state, contentPadding, reverseLayout, false, flingBehavior, userScrollEnabled, 0, null, null, verticalAlignment, horizontalArrangement, content, composer, changed, 0, defaults);
+    }
+
     /**
      * A vertical lazy list built on SharedHelpers.LazyList. Only modifier and content are
      * compared; the slots of all other parameters are preset, so those parameters never block

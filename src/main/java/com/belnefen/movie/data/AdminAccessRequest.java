@@ -240,7 +240,7 @@ public final class AdminAccessRequest {
             SerialDescriptor descriptor = getDescriptor();
             // Fields are written by write$Self between opening and closing the structure, so the
             // same default-skipping rules apply on every path.
-            a_2 beginStructure = encoder.a(descriptor);
+            a_2 beginStructure = new a_2(encoder.beginStructure(descriptor));
             AdminAccessRequest.write$Self$app_debug(adminAccessRequest, beginStructure, descriptor);
             beginStructure.d0(descriptor);
         }

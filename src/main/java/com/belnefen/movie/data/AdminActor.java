@@ -170,7 +170,7 @@ public final class AdminActor {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adminActor, "value");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 beginStructure = encoder.a(descriptor);
+            a_2 beginStructure = new a_2(encoder.beginStructure(descriptor));
             AdminActor.write$Self$app_debug(adminActor, beginStructure, descriptor);
             beginStructure.d0(descriptor);
         }

@@ -390,7 +390,7 @@ public final class AdminConversion {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            a.a_2 output = encoder.a(serialDescriptor);
+            a.a_2 output = new a.a_2(encoder.beginStructure(serialDescriptor));
             AdminConversion.write$Self$app_debug(value, output, serialDescriptor);
             output.d0(serialDescriptor);
         }
@@ -426,7 +426,7 @@ public final class AdminConversion {
         public final AdminConversion deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            j6.a_2 input = decoder.a(serialDescriptor);
+            j6.a_2 input = new j6.a_2(decoder.beginStructure(serialDescriptor));
             // These locals only reach the object if their bit in seen is set. The null starting
             // values for id, originalPath, status and kind are replaced by defaults, never stored.
             boolean complete = true;

@@ -165,7 +165,7 @@ public final class AdminConversionCounts {
             M5.k.f(encoder, "encoder");
             M5.k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            a.a_2 output = encoder.a(serialDescriptor);
+            a.a_2 output = new a.a_2(encoder.beginStructure(serialDescriptor));
             AdminConversionCounts.write$Self$app_debug(value, output, serialDescriptor);
             output.d0(serialDescriptor);
         }
@@ -191,7 +191,7 @@ public final class AdminConversionCounts {
         public final AdminConversionCounts deserialize(Decoder decoder) {
             M5.k.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            j6.a_2 output = decoder.a(descriptor2);
+            j6.a_2 output = new j6.a_2(decoder.beginStructure(descriptor2));
             boolean complete = true;
             int queued = 0;
             int converting = 0;

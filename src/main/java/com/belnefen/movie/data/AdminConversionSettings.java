@@ -337,7 +337,7 @@ public final class AdminConversionSettings {
             // Throws if value is null, before anything is written.
             Intrinsics.checkNotNullParameter(adminConversionSettings, "value");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 output = encoder.beginStructure(descriptor);
+            a_2 output = new a_2(encoder.beginStructure(descriptor));
             AdminConversionSettings.write(adminConversionSettings, output, descriptor);
             output.d0(descriptor);
         }

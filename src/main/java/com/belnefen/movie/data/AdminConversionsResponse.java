@@ -222,7 +222,7 @@ public final class AdminConversionsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adminConversionsResponse, "value");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 output = encoder.beginStructure(descriptor);
+            a_2 output = new a_2(encoder.beginStructure(descriptor));
             AdminConversionsResponse.write(adminConversionsResponse, output, descriptor);
             output.d0(descriptor);
         }

@@ -2,17 +2,17 @@ package com.belnefen.movie.data;
 
 import jvm.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import serializers.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.LongSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serializers.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import codec.CompositeEncoder;
 
@@ -196,7 +196,7 @@ public final class AdminFlag {
 
         public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final AdminFlag value) {
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             AdminFlag.write$Self(value, output, descriptor);
             output.endStructure(descriptor);
         }
@@ -209,7 +209,7 @@ public final class AdminFlag {
         @Override
         public AdminFlag deserialize(final kotlinx.serialization.encoding.Decoder decoder) {
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             kotlinx.serialization.KSerializer[] childSerializers = AdminFlag.getChildSerializers();
             // Bit n is set once element n is read. For example, input with only id and resolved
             // gives 1 | 256 = 257, and every other field takes its default.

@@ -8,7 +8,7 @@ import collections.EmptyList;
 
 import java.util.List;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,16 +17,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import outline.Outlines;
 
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.ArrayListSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Folder paths. Each field defaults to "" or an empty list when it is absent from the serialized form.
@@ -378,7 +378,7 @@ public final class AdminFolders {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adminFolders, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureEncoder output = encoder.beginStructure(descriptor);
+            final StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // writeSelf must run between beginStructure and onStructureEnd on the same output.
             AdminFolders.writeSelf(adminFolders, output, descriptor);
             output.onStructureEnd(descriptor);

@@ -6,7 +6,7 @@ import builtins.BuiltinSerializers;
 
 import codec.StructureEncoder;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,15 +15,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import outline.Outlines;
 
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request to clear viewing-history entries. {@code scope} and {@code userId} are required;
@@ -219,7 +219,7 @@ public final class AdminHistoryClearRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adminHistoryClearRequest, "value");
             final SerialDescriptor descriptor = this.getDescriptor();
-            final StructureEncoder output = encoder.beginStructure(descriptor);
+            final StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             AdminHistoryClearRequest.writeSelf(adminHistoryClearRequest, output, descriptor);
             output.onStructureEnd(descriptor);
         }

@@ -185,7 +185,7 @@ public final class AdminHistoryItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 output = encoder.a(serialDescriptor);
+            a_2 output = new a_2(encoder.beginStructure(serialDescriptor));
             AdminHistoryItem.write$Self$app_release(value, output, serialDescriptor);
             output.d0(serialDescriptor);
         }

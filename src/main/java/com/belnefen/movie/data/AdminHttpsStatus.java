@@ -122,7 +122,7 @@ public final class AdminHttpsStatus {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 output = encoder.a(serialDescriptor);
+            a_2 output = new a_2(encoder.beginStructure(serialDescriptor));
             AdminHttpsStatus.write$Self$app_release(value, output, serialDescriptor);
             output.d0(serialDescriptor);
         }

@@ -97,7 +97,7 @@ public final class AdminIdRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adminIdRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            a.a_2 structureEncoder = encoder.a(serialDescriptor);
+            a.a_2 structureEncoder = new a.a_2(encoder.beginStructure(serialDescriptor));
             AdminIdRequest.writeSelf(adminIdRequest, structureEncoder, serialDescriptor);
             structureEncoder.d0(serialDescriptor);
         }

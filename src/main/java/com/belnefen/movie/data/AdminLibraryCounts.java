@@ -111,7 +111,7 @@ public final class AdminLibraryCounts {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adminLibraryCounts, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            a.a_2 structureEncoder = encoder.a(serialDescriptor);
+            a.a_2 structureEncoder = new a.a_2(encoder.beginStructure(serialDescriptor));
             AdminLibraryCounts.writeSelf(adminLibraryCounts, structureEncoder, serialDescriptor);
             structureEncoder.d0(serialDescriptor);
         }

@@ -112,7 +112,7 @@ public final class AdminLoginSettings {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adminLoginSettings, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            a.a_2 structureEncoder = encoder.a(serialDescriptor);
+            a.a_2 structureEncoder = new a.a_2(encoder.beginStructure(serialDescriptor));
             AdminLoginSettings.writeSelf(adminLoginSettings, structureEncoder, serialDescriptor);
             structureEncoder.d0(serialDescriptor);
         }

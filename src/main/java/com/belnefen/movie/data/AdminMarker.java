@@ -156,7 +156,7 @@ public final class AdminMarker {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adminMarker, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            a.a_2 structureEncoder = encoder.a(serialDescriptor);
+            a.a_2 structureEncoder = new a.a_2(encoder.beginStructure(serialDescriptor));
             AdminMarker.writeSelf(adminMarker, structureEncoder, serialDescriptor);
             structureEncoder.d0(serialDescriptor);
         }

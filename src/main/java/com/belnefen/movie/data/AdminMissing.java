@@ -199,7 +199,7 @@ public final class AdminMissing {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            a.a_2 output = encoder.a(serialDescriptor);
+            a.a_2 output = new a.a_2(encoder.beginStructure(serialDescriptor));
             AdminMissing.write$Self$app_release(value, output, serialDescriptor);
             output.d0(serialDescriptor);
         }

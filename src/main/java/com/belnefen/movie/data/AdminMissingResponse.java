@@ -195,7 +195,7 @@ public final class AdminMissingResponse {
         @Override
         public void serialize(Encoder encoder, AdminMissingResponse value) {
             SerialDescriptor serialDesc = $cachedDescriptor;
-            a.a_2 output = encoder.a(serialDesc);
+            a.a_2 output = new a.a_2(encoder.beginStructure(serialDesc));
             AdminMissingResponse.writeSelf(value, output, serialDesc);
             output.d0(serialDesc);
         }

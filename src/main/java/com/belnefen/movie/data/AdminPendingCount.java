@@ -128,7 +128,7 @@ public final class AdminPendingCount {
         @Override
         public void serialize(Encoder encoder, AdminPendingCount value) {
             SerialDescriptor serialDesc = $cachedDescriptor;
-            a.a_2 output = encoder.a(serialDesc);
+            a.a_2 output = new a.a_2(encoder.beginStructure(serialDesc));
             AdminPendingCount.writeSelf(value, output, serialDesc);
             output.d0(serialDesc);
         }

@@ -132,7 +132,7 @@ public final class AdminRequestIdRequest {
         @Override
         public void serialize(Encoder encoder, AdminRequestIdRequest value) {
             SerialDescriptor serialDesc = $cachedDescriptor;
-            a.a_2 output = encoder.a(serialDesc);
+            a.a_2 output = new a.a_2(encoder.beginStructure(serialDesc));
             AdminRequestIdRequest.writeSelf(value, output, serialDesc);
             output.d0(serialDesc);
         }

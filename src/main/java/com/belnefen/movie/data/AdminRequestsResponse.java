@@ -190,7 +190,7 @@ public final class AdminRequestsResponse {
         @Override
         public void serialize(Encoder encoder, AdminRequestsResponse value) {
             SerialDescriptor serialDesc = $cachedDescriptor;
-            a.a_2 output = encoder.a(serialDesc);
+            a.a_2 output = new a.a_2(encoder.beginStructure(serialDesc));
             AdminRequestsResponse.writeSelf(value, output, serialDesc);
             output.d0(serialDesc);
         }

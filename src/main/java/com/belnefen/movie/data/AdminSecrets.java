@@ -2,18 +2,18 @@ package com.belnefen.movie.data;
 
 import layout.LayoutHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import internal.GeneratedSerializerHelper;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.GeneratedSerializer;
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-import app.codec.AbstractEncoder;
-import decoding.CompositeDecoder;
+import codec.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -224,7 +224,7 @@ public final class AdminSecrets {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            AbstractEncoder abstractEncoder = encoder.beginStructure(serialDescriptor);
+            AbstractEncoder abstractEncoder = new AbstractEncoder(encoder.beginStructure(serialDescriptor));
             AdminSecrets.write(value, abstractEncoder, serialDescriptor);
             abstractEncoder.endStructure(serialDescriptor);
         }

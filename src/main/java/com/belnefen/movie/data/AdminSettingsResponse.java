@@ -249,7 +249,7 @@ public final class AdminSettingsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            a.a_2 output = encoder.a(desc);
+            a.a_2 output = new a.a_2(encoder.beginStructure(desc));
             AdminSettingsResponse.write$Self$app_release(value, output, desc);
             output.d0(desc);
         }

@@ -151,7 +151,7 @@ public final class AdminStorageCounts {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a.a_2 output = encoder.a(descriptor);
+            a.a_2 output = new a.a_2(encoder.beginStructure(descriptor));
             AdminStorageCounts.writeSelf(value, output, descriptor);
             output.d0(descriptor);
         }

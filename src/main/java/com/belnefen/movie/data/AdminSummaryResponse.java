@@ -293,7 +293,7 @@ public final class AdminSummaryResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a.a_2 output = encoder.a(descriptor);
+            a.a_2 output = new a.a_2(encoder.beginStructure(descriptor));
             AdminSummaryResponse.writeSelf(value, output, descriptor);
             output.d0(descriptor);
         }

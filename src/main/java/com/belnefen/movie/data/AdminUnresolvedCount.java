@@ -119,7 +119,7 @@ public final class AdminUnresolvedCount {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a.a_2 output = encoder.a(descriptor);
+            a.a_2 output = new a.a_2(encoder.beginStructure(descriptor));
             AdminUnresolvedCount.writeSelf(value, output, descriptor);
             output.d0(descriptor);
         }

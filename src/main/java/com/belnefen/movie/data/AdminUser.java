@@ -339,7 +339,7 @@ public final class AdminUser {
         @Override
         public final AdminUser deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            j6.a_2 composite = decoder.a(descriptor);
+            j6.a_2 composite = new j6.a_2(decoder.beginStructure(descriptor));
             Long lastSeenAt = null;
             String id = null;
             String name = null;
@@ -419,7 +419,7 @@ public final class AdminUser {
 
         public final void serialize(Encoder encoder, AdminUser value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a.a_2 output = encoder.a(descriptor);
+            a.a_2 output = new a.a_2(encoder.beginStructure(descriptor));
             AdminUser.write$Self(value, output, descriptor);
             output.d0(descriptor);
         }

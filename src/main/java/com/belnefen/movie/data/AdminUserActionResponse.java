@@ -184,7 +184,7 @@ public final class AdminUserActionResponse {
         @Override
         public final AdminUserActionResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            j6.a_2 composite = decoder.a(descriptor);
+            j6.a_2 composite = new j6.a_2(decoder.beginStructure(descriptor));
             int seenFields = 0;
             boolean ok = false;
             boolean unchanged = false;
@@ -234,7 +234,7 @@ public final class AdminUserActionResponse {
 
         public final void serialize(Encoder encoder, AdminUserActionResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a.a_2 output = encoder.a(descriptor);
+            a.a_2 output = new a.a_2(encoder.beginStructure(descriptor));
             AdminUserActionResponse.write$Self(value, output, descriptor);
             output.d0(descriptor);
         }

@@ -148,7 +148,7 @@ public final class AdminUserCounts {
         @Override
         public final AdminUserCounts deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            j6.a_2 composite = decoder.a(descriptor);
+            j6.a_2 composite = new j6.a_2(decoder.beginStructure(descriptor));
             int decoding = 1;
             int seenFields = 0;
             int total = 0;
@@ -184,7 +184,7 @@ public final class AdminUserCounts {
 
         public final void serialize(Encoder encoder, AdminUserCounts value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a.a_2 output = encoder.a(descriptor);
+            a.a_2 output = new a.a_2(encoder.beginStructure(descriptor));
             AdminUserCounts.write$Self(value, output, descriptor);
             output.d0(descriptor);
         }

@@ -123,7 +123,7 @@ public final class AdminUserIdRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a.a_2 output = encoder.a(descriptor);
+            a.a_2 output = new a.a_2(encoder.beginStructure(descriptor));
             AdminUserIdRequest.writeSelf$Self$lib_release(value, output, descriptor);
             output.d0(descriptor);
         }

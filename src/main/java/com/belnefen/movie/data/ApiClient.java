@@ -24,19 +24,19 @@ import api.ProgressFetch;
 import app.admin.SessionStore;
 import app.admin.SurfYearsFetch;
 import app.admin.TvShowsFetch;
-import api.UnauthorizedException;
+import app.admin.UnauthorizedException;
 import app.admin.UpNextFetch;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinescore.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import coroutinescore.Dispatchers;
 
 import errors.ApiException;
 
-import httpbody.RequestBody;
+import okhttp3.RequestBody;
 
-import httprequest.Request;
+import okhttp3.Request;
 
 import httputil.Closeables;
 import httputil.RequestBodies;
@@ -49,13 +49,13 @@ import java.util.regex.Pattern;
 
 import json.JsonImpl;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
-import lang.Pair;
+import kotlin.Pair;
 
-import okhttp.MediaType;
+import okhttp3.MediaType;
 import okhttp.OkHttpClient;
 
 import request.ApiRequest;
@@ -64,7 +64,7 @@ import request.ApiRequest;
  * HTTP client for the movie server's JSON API. Every request built by {@link #newRequest}
  * carries the session's bearer token.
  */
-public final class ApiClient {
+public final class ApiClient extends ApiCalls {
     public static final ApiClientCompanion Companion = new ApiClientCompanion();
     public static final JsonImpl json = O5.a_2.R(new JsonSetup(0));
     public static final MediaType jsonMediaType;
@@ -72,7 +72,6 @@ public final class ApiClient {
     public final OkHttpClient httpClient;
 
     static {
-        Pattern pattern = MediaType.c;
         // Shared by every JSON body this client sends.
         jsonMediaType = s3.a_2.u("application/json; charset=utf-8");
     }
@@ -150,6 +149,11 @@ public final class ApiClient {
             }
         } catch (Exception ignored) {}
         return message;
+    }
+
+    /** The server's error text from a failed reply, as the request lambdas call it. */
+    public static String parseMessage(String body) {
+        return errorMessage(body);
     }
 
     public static RequestBody adminIdBody(String id) {
@@ -288,7 +292,7 @@ public final class ApiClient {
         return RequestBodies.create(json.encodeToString(serializer, request), jsonMediaType);
     }
 
-    public final Object updateAdminSettings(AdminSettingsUpdateRequest request, Continuation continuation) {
+    public final Object updateAdminSettings(AdminSettingsUpdateRequest request, Continuation<? super AdminSettingsResponse> continuation) {
         KSerializer serializer = AdminSettingsUpdateRequest.Companion.serializer();
         String body = json.encodeToString(serializer, request);
         ApiRequest builder = newRequest("/api/admin/settings");
@@ -299,7 +303,7 @@ public final class ApiClient {
         return BuildersKt.withContext(Dispatchers.IO, new AdminSettingsFetch(this, httpRequest, null), continuation);
     }
 
-    public final Object setAdmin(String userId, boolean admin, Continuation continuation) {
+    public final Object setAdmin(String userId, boolean admin, Continuation<? super AdminUserActionResponse> continuation) {
         KSerializer serializer = AdminSetAdminRequest.Companion.serializer();
         AdminSetAdminRequest request = new AdminSetAdminRequest(userId, admin);
         String body = json.encodeToString(serializer, request);
@@ -309,7 +313,7 @@ public final class ApiClient {
         return BuildersKt.withContext(Dispatchers.IO, new AdminSetAdminFetch(this, httpRequest, null), continuation);
     }
 
-    public final Object clearHistory(String kind, String id, String scope, Continuation continuation) {
+    public final Object clearHistory(String kind, String id, String scope, Continuation<? super OkResponse> continuation) {
         KSerializer serializer = HistoryClearRequest.Companion.serializer();
         HistoryClearRequest request = new HistoryClearRequest(kind, id, scope);
         String body = json.encodeToString(serializer, request);
@@ -319,7 +323,7 @@ public final class ApiClient {
         return BuildersKt.withContext(Dispatchers.IO, new HistoryClearFetch(this, httpRequest, null), continuation);
     }
 
-    public final Object fetchCredits(String kind, String id, Continuation continuation) {
+    public final Object fetchCredits(String kind, String id, Continuation<? super CreditsResponse> continuation) {
         ApiRequest builder = newRequest("/api/credits" + Closeables.queryString(new Pair("kind", kind), new Pair("id", id)));
         builder.get();
         Request httpRequest = builder.build();
@@ -334,7 +338,7 @@ public final class ApiClient {
         return BuildersKt.withContext(Dispatchers.IO, new EpisodeContextCall(this, httpRequest, null), continuation);
     }
 
-    public final Object fetchEpisodes(String showId, Continuation continuation) throws UnsupportedEncodingException {
+    public final Object fetchEpisodes(String showId, Continuation<? super EpisodesResponse> continuation) throws UnsupportedEncodingException {
         // URLEncoder uses form encoding: a space becomes "+" and a literal "+" becomes "%2B", so
         // any "+" left in encoded stands for a space.
         String encoded = URLEncoder.encode(showId, "UTF-8");
@@ -355,7 +359,7 @@ public final class ApiClient {
         return BuildersKt.withContext(Dispatchers.IO, new FlagQualityFetch(this, httpRequest, null), continuation);
     }
 
-    public final Object fetchHistory(Continuation continuation) {
+    public final Object fetchHistory(Continuation<? super ContinueResponse> continuation) {
         ApiRequest builder = newRequest("/api/history");
         builder.get();
         Request httpRequest = builder.build();
@@ -438,7 +442,7 @@ public final class ApiClient {
         return BuildersKt.withContext(Dispatchers.IO, new ProgressFetch(this, httpRequest, null), continuation);
     }
 
-    public final Object startWatchSession(String kind, String id, Continuation continuation) {
+    public final Object startWatchSession(String kind, String id, Continuation<? super WatchSessionResponse> continuation) {
         KSerializer serializer = WatchSessionRequest.Companion.serializer();
         WatchSessionRequest request = new WatchSessionRequest(kind, id);
         String body = json.encodeToString(serializer, request);
@@ -449,7 +453,7 @@ public final class ApiClient {
     }
 
     // A blank genre and a seed of 0 are left out of the query.
-    public final Object fetchSurf(String kind, String genre, Long seed, int index, Integer year, Integer decade, Continuation continuation) {
+    public final Object fetchSurf(String kind, String genre, Long seed, int index, Integer year, Integer decade, Continuation<? super SurfResponse> continuation) {
         Pair kindParam = new Pair("kind", kind);
         // A blank genre counts as none.
         String genreValue = genre == null || j_2.isBlank(genre) ? null : genre;
@@ -492,7 +496,7 @@ public final class ApiClient {
         return BuildersKt.withContext(Dispatchers.IO, new FetchSurf(this, httpRequest, null), continuation);
     }
 
-    public final Object fetchSurfGenres(String kind, Integer year, Integer decade, Continuation continuation) {
+    public final Object fetchSurfGenres(String kind, Integer year, Integer decade, Continuation<? super SurfGenresResponse> continuation) {
         Pair kindParam = new Pair("kind", kind);
         // null leaves year or decade without a value; 0 is sent as "0".
         String yearValue = year != null ? year.toString() : null;
@@ -504,7 +508,7 @@ public final class ApiClient {
         return BuildersKt.withContext(Dispatchers.IO, new FetchSurfGenres(this, httpRequest, null), continuation);
     }
 
-    public final Object fetchSurfYears(String kind, String genre, Continuation continuation) {
+    public final Object fetchSurfYears(String kind, String genre, Continuation<? super SurfYearsResponse> continuation) {
         Pair kindParam = new Pair("kind", kind);
         // A blank genre counts as none, as in fetchSurf.
         String genreValue = genre == null || j_2.isBlank(genre) ? null : genre;

@@ -313,7 +313,7 @@ public final class ContinueItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a.a_2 output = encoder.a(descriptor);
+            a.a_2 output = new a.a_2(encoder.beginStructure(descriptor));
             ContinueItem.writeSelf$Self$lib_release(value, output, descriptor);
             output.d0(descriptor);
         }

@@ -6,16 +6,16 @@ import jvm.Intrinsics;
 
 import app.codec.StructureEncoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 
 import java.util.List;
 
-import serializers.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerHelper;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
@@ -74,7 +74,7 @@ public final class CreditsResponse {
         public CreditsResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             KSerializer[] serializers = CreditsResponse.$childSerializers;
             boolean ok = false;
             boolean reading = true;
@@ -110,7 +110,7 @@ public final class CreditsResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(creditsResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.a(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             // write$Self must finish before onStructureEnd.
             CreditsResponse.write$Self$app_release(creditsResponse, output, desc);
             output.onStructureEnd(desc);

@@ -8,12 +8,12 @@ import text.StringUtils;
 
 import app.codec.StructureEncoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerHelper;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
@@ -67,7 +67,7 @@ public final class DecadeBucket {
         public DecadeBucket deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             String label = null;
             boolean reading = true;
             int mask = 0;
@@ -102,7 +102,7 @@ public final class DecadeBucket {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(decadeBucket, "value");
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.a(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             DecadeBucket.write$Self$app_release(decadeBucket, output, desc);
             output.onStructureEnd(desc);
         }

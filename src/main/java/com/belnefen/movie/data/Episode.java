@@ -6,12 +6,12 @@ import jvm.Intrinsics;
 
 import app.codec.StructureEncoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerHelper;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
@@ -74,7 +74,7 @@ public final class Episode {
         public Episode deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             String id = null;
             String title = null;
             Integer season = null;
@@ -133,7 +133,7 @@ public final class Episode {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(episode, "value");
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.a(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             Episode.write$Self$app_release(episode, output, desc);
             // write$Self must run before onStructureEnd.
             output.onStructureEnd(desc);

@@ -260,7 +260,7 @@ public final class EpisodeContextResponse {
 
     public final void serialize(final Encoder encoder, final EpisodeContextResponse value) {
       final SerialDescriptor descriptor$iv = $serializer.descriptor;
-      final a.a_2 output$iv = encoder.beginStructure(descriptor$iv);
+      final a.a_2 output$iv = new a.a_2(encoder.beginStructure(descriptor$iv));
       EpisodeContextResponse.write(value, output$iv, descriptor$iv);
       output$iv.d0(descriptor$iv);
     }

@@ -232,7 +232,7 @@ public final class EpisodesResponse {
 
     public final void serialize(final Encoder encoder, final EpisodesResponse value) {
       final SerialDescriptor descriptor$iv = $serializer.descriptor;
-      final a.a_2 output$iv = encoder.beginStructure(descriptor$iv);
+      final a.a_2 output$iv = new a.a_2(encoder.beginStructure(descriptor$iv));
       EpisodesResponse.write(value, output$iv, descriptor$iv);
       output$iv.d0(descriptor$iv);
     }

@@ -159,7 +159,7 @@ public final class FlagQualityRequest {
 
     public final void serialize(final Encoder encoder, final FlagQualityRequest value) {
       final SerialDescriptor descriptor$iv = $serializer.descriptor;
-      final a.a_2 output$iv = encoder.beginStructure(descriptor$iv);
+      final a.a_2 output$iv = new a.a_2(encoder.beginStructure(descriptor$iv));
       FlagQualityRequest.write(value, output$iv, descriptor$iv);
       output$iv.d0(descriptor$iv);
     }

@@ -194,7 +194,7 @@ public final class Genre {
 
     public final void serialize(final Encoder encoder, final Genre value) {
       final SerialDescriptor descriptor$iv = $serializer.descriptor;
-      final a.a_2 output$iv = encoder.beginStructure(descriptor$iv);
+      final a.a_2 output$iv = new a.a_2(encoder.beginStructure(descriptor$iv));
       Genre.write(value, output$iv, descriptor$iv);
       output$iv.d0(descriptor$iv);
     }

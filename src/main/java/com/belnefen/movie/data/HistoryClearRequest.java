@@ -1,18 +1,18 @@
 package com.belnefen.movie.data;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.car.app.serialization.c_2;
 
 import serial.Serializable2;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.GeneratedSerializerHelper;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.codec.AbstractEncoder;
+import codec.AbstractEncoder;
 
 import builtins.BuiltinSerializers;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Request body with a required scope and optional fileName and title. Decoded input must contain
@@ -174,7 +174,7 @@ public final class HistoryClearRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(historyClearRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            AbstractEncoder abstractEncoder = encoder.beginStructure(serialDescriptor);
+            AbstractEncoder abstractEncoder = new AbstractEncoder(encoder.beginStructure(serialDescriptor));
             HistoryClearRequest.write(historyClearRequest, abstractEncoder, serialDescriptor);
             abstractEncoder.onStructureEnd(serialDescriptor);
         }

@@ -1,18 +1,18 @@
 package com.belnefen.movie.data;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.ApiException;
 
 import functions.Function2;
 
-import httprequest.Request;
+import okhttp3.Request;
 
 import httputil.Closeables;
 import httputil.RequestBodies;
@@ -21,10 +21,10 @@ import java.io.IOException;
 
 import json.Json;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import okhttp.Response;
-import okhttp.ResponseBody;
+import okhttp3.ResponseBody;
 
 import request.ApiRequest;
 
@@ -83,7 +83,7 @@ public final class LoginCall extends SuspendLambda implements Function2 {
             try {
                 // Only IOException is turned into a user message; other exceptions from the call
                 // pass through unchanged.
-                response = client.httpClient.newCall(request).execute();
+                response = new Response(client.httpClient.newCall(request).execute());
             } catch (IOException e) {
                 throw new ApiException(ApiClient.networkErrorMessage(client, e));
             }

@@ -2,23 +2,23 @@ package com.belnefen.movie.data;
 
 import layout.LayoutHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
 import androidx.car.app.serialization.c_2;
 
 import serial.Serializable2;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.IntSerializer;
 import serializers.GeneratedSerializerHelper;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.codec.AbstractEncoder;
+import codec.AbstractEncoder;
 
 import builtins.BuiltinSerializers;
 
@@ -29,7 +29,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Login reply in which every element is optional. Missing booleans decode as false and missing
@@ -253,7 +253,7 @@ public final class LoginResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(loginResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            AbstractEncoder abstractEncoder = encoder.beginStructure(serialDescriptor);
+            AbstractEncoder abstractEncoder = new AbstractEncoder(encoder.beginStructure(serialDescriptor));
             LoginResponse.write(loginResponse, abstractEncoder, serialDescriptor);
             abstractEncoder.onStructureEnd(serialDescriptor);
         }

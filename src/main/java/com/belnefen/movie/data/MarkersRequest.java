@@ -127,7 +127,7 @@ public final class MarkersRequest {
         public MarkersRequest deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor = serializerDescriptor;
-            j6.a_2 input = decoder.a(descriptor);
+            j6.a_2 input = new j6.a_2(decoder.beginStructure(descriptor));
             String kind = null;
             String id = null;
             Double introEndSeconds = null;
@@ -173,7 +173,7 @@ public final class MarkersRequest {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor = serializerDescriptor;
-            a.a_2 output = encoder.a(descriptor);
+            a.a_2 output = new a.a_2(encoder.beginStructure(descriptor));
             MarkersRequest.write(value, output, descriptor);
             output.d0(descriptor);
         }

@@ -189,7 +189,7 @@ public final class MarkersResponse {
         public MarkersResponse deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor = serializerDescriptor;
-            j6.a_2 input = decoder.a(descriptor);
+            j6.a_2 input = new j6.a_2(decoder.beginStructure(descriptor));
             boolean ok = false;
             Double introEndSeconds = null;
             Double creditsStartSeconds = null;
@@ -242,7 +242,7 @@ public final class MarkersResponse {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor = serializerDescriptor;
-            a.a_2 output = encoder.a(descriptor);
+            a.a_2 output = new a.a_2(encoder.beginStructure(descriptor));
             MarkersResponse.write(value, output, descriptor);
             output.d0(descriptor);
         }

@@ -148,7 +148,7 @@ public final class MeResponse {
         public MeResponse deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor = serializerDescriptor;
-            j6.a_2 input = decoder.a(descriptor);
+            j6.a_2 input = new j6.a_2(decoder.beginStructure(descriptor));
             String error = null;
             boolean reading = true;
             User user = null;
@@ -180,7 +180,7 @@ public final class MeResponse {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor = serializerDescriptor;
-            a.a_2 output = encoder.a(descriptor);
+            a.a_2 output = new a.a_2(encoder.beginStructure(descriptor));
             MeResponse.write(value, output, descriptor);
             output.d0(descriptor);
         }

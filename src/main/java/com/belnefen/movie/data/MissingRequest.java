@@ -97,30 +97,30 @@ public final class MissingRequest {
         // Compares against the same "movie" literal as the constructor default. When the format
         // skips defaults, as Json does by default, a request of kind "movie" with only title set
         // is written as the title element alone.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.kind, "movie")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.kind, "movie")) {
             output.encodeStringElement(serialDesc, 0, self.kind);
         }
         // Elements 1 to 7 default to null, so each is written only when non-null, unless defaults
         // are requested. The index passed must match the element's position in the descriptor.
-        if ((output.shouldEncodeElementDefault(serialDesc) || self.showName != null)) {
+        if ((output.shouldEncodeElementDefault(serialDesc, 1) || self.showName != null)) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.showName);
         }
-        if ((output.shouldEncodeElementDefault(serialDesc) || self.season != null)) {
+        if ((output.shouldEncodeElementDefault(serialDesc, 2) || self.season != null)) {
             output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.season);
         }
-        if ((output.shouldEncodeElementDefault(serialDesc) || self.episode != null)) {
+        if ((output.shouldEncodeElementDefault(serialDesc, 3) || self.episode != null)) {
             output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.episode);
         }
-        if ((output.shouldEncodeElementDefault(serialDesc) || self.title != null)) {
+        if ((output.shouldEncodeElementDefault(serialDesc, 4) || self.title != null)) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.title);
         }
-        if ((output.shouldEncodeElementDefault(serialDesc) || self.tmdbId != null)) {
+        if ((output.shouldEncodeElementDefault(serialDesc, 5) || self.tmdbId != null)) {
             output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, self.tmdbId);
         }
-        if ((output.shouldEncodeElementDefault(serialDesc) || self.year != null)) {
+        if ((output.shouldEncodeElementDefault(serialDesc, 6) || self.year != null)) {
             output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, self.year);
         }
-        if ((output.shouldEncodeElementDefault(serialDesc) || self.collectionName != null)) {
+        if ((output.shouldEncodeElementDefault(serialDesc, 7) || self.collectionName != null)) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.collectionName);
         }
     }

@@ -136,41 +136,41 @@ public final class Movie {
         KSerializer[] serializers = $childSerializers;
         // "" is the default for id and title. An empty id is therefore left out in formats that
         // skip defaults, and it decodes back to "".
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.id, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.id, "")) {
             output.encodeStringElement(serialDesc, 0, self.id);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.title, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.title, "")) {
             output.encodeStringElement(serialDesc, 1, self.title);
         }
-        if ((output.shouldEncodeElementDefault(serialDesc) || self.year != null)) {
+        if ((output.shouldEncodeElementDefault(serialDesc, 2) || self.year != null)) {
             output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.year);
         }
-        if ((output.shouldEncodeElementDefault(serialDesc) || self.poster != null)) {
+        if ((output.shouldEncodeElementDefault(serialDesc, 3) || self.poster != null)) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.poster);
         }
-        if ((output.shouldEncodeElementDefault(serialDesc) || self.quality != null)) {
+        if ((output.shouldEncodeElementDefault(serialDesc, 4) || self.quality != null)) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.quality);
         }
         // List equality compares contents, so any empty list counts as the default and is left
         // out, not only EmptyList.INSTANCE. Decoding then yields the empty-list default, which
         // still compares equal, so the round trip keeps equals true.
-        if ((output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.genres, EmptyList.INSTANCE))) {
+        if ((output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.genres, EmptyList.INSTANCE))) {
             output.encodeSerializableElement(serialDesc, 5, serializers[5], self.genres);
         }
-        if ((output.shouldEncodeElementDefault(serialDesc) || self.overview != null)) {
+        if ((output.shouldEncodeElementDefault(serialDesc, 6) || self.overview != null)) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.overview);
         }
         // isNew is written only when true, unless defaults are requested.
-        if ((output.shouldEncodeElementDefault(serialDesc) || self.isNew)) {
+        if ((output.shouldEncodeElementDefault(serialDesc, 7) || self.isNew)) {
             output.encodeBooleanElement(serialDesc, 7, self.isNew);
         }
-        if ((output.shouldEncodeElementDefault(serialDesc) || self.stream != null)) {
+        if ((output.shouldEncodeElementDefault(serialDesc, 8) || self.stream != null)) {
             output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, self.stream);
         }
-        if ((output.shouldEncodeElementDefault(serialDesc) || self.collectionName != null)) {
+        if ((output.shouldEncodeElementDefault(serialDesc, 9) || self.collectionName != null)) {
             output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.collectionName);
         }
-        if ((output.shouldEncodeElementDefault(serialDesc) || self.collectionId != null)) {
+        if ((output.shouldEncodeElementDefault(serialDesc, 10) || self.collectionId != null)) {
             output.encodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, self.collectionId);
         }
     }

@@ -70,7 +70,7 @@ public final class MovieVersionResponse {
             M5.k.f(encoder, "encoder");
             M5.k.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            a.a_2 output = encoder.a(descriptor2);
+            a.a_2 output = new a.a_2(encoder.beginStructure(descriptor2));
             MovieVersionResponse.writeSelf(value, output, descriptor2);
             output.d0(descriptor2);
         }
@@ -92,7 +92,7 @@ public final class MovieVersionResponse {
         public final MovieVersionResponse deserialize(Decoder decoder) {
             M5.k.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            j6.a_2 input = decoder.a(descriptor2);
+            j6.a_2 input = new j6.a_2(decoder.beginStructure(descriptor2));
             boolean reading = true;
             String versionName = null;
             String notes = null;

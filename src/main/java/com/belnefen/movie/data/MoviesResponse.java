@@ -70,7 +70,7 @@ public final class MoviesResponse {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            a.a_2 output = encoder.a(descriptor2);
+            a.a_2 output = new a.a_2(encoder.beginStructure(descriptor2));
             MoviesResponse.writeSelf(value, output, descriptor2);
             output.d0(descriptor2);
         }
@@ -92,7 +92,7 @@ public final class MoviesResponse {
         public final MoviesResponse deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            j6.a_2 input = decoder.a(descriptor2);
+            j6.a_2 input = new j6.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] childSerializers = MoviesResponse.getChildSerializers();
             boolean ok = false;
             List genres = null;
@@ -135,7 +135,7 @@ public final class MoviesResponse {
         this.ok = (seen & 1) == 0 ? false : ok;
         // Absent lists become t_2.b rather than null, so getGenres and getItems return t_2.b for a
         // response lacking those keys.
-        t_2 emptyList = t_2.b;
+        List emptyList = t_2.b;
         if ((seen & 2) == 0) {
             this.genres = emptyList;
         } else {

@@ -59,7 +59,7 @@ public final class OkResponse {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            a.a_2 output = encoder.a(descriptor2);
+            a.a_2 output = new a.a_2(encoder.beginStructure(descriptor2));
             OkResponse.writeSelf(value, output, descriptor2);
             output.d0(descriptor2);
         }
@@ -78,7 +78,7 @@ public final class OkResponse {
         public final OkResponse deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            j6.a_2 input = decoder.a(descriptor2);
+            j6.a_2 input = new j6.a_2(decoder.beginStructure(descriptor2));
             String error = null;
             boolean reading = true;
             int seen = 0;

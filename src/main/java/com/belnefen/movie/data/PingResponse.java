@@ -62,7 +62,7 @@ public final class PingResponse {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            a.a_2 output = encoder.a(descriptor2);
+            a.a_2 output = new a.a_2(encoder.beginStructure(descriptor2));
             PingResponse.writeSelf(value, output, descriptor2);
             output.d0(descriptor2);
         }
@@ -82,7 +82,7 @@ public final class PingResponse {
         public final PingResponse deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            j6.a_2 input = decoder.a(descriptor2);
+            j6.a_2 input = new j6.a_2(decoder.beginStructure(descriptor2));
             String app = null;
             boolean reading = true;
             int seen = 0;

@@ -211,7 +211,7 @@ public final class SurfItem {
         public final SurfItem deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            j6.a_2 input = decoder.a(desc);
+            j6.a_2 input = new j6.a_2(decoder.beginStructure(desc));
             boolean reading = true;
             String id = null;
             String kind = null;
@@ -277,7 +277,7 @@ public final class SurfItem {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            a.a_2 output = encoder.a(desc);
+            a.a_2 output = new a.a_2(encoder.beginStructure(desc));
             SurfItem.encodeFields(value, output, desc);
             output.d0(desc);
         }

@@ -265,7 +265,7 @@ public final class SurfResponse {
         public final SurfResponse deserialize(Decoder decoder) {
             M5.k.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            j6.a_2 input = decoder.a(desc);
+            j6.a_2 input = new j6.a_2(decoder.beginStructure(desc));
             boolean reading = true;
             // item is held as Object and cast once after the loop. The previous value is passed
             // back to input.s when the element repeats.
@@ -330,7 +330,7 @@ public final class SurfResponse {
             M5.k.f(encoder, "encoder");
             M5.k.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            a.a_2 output = encoder.a(desc);
+            a.a_2 output = new a.a_2(encoder.beginStructure(desc));
             SurfResponse.encodeFields(value, output, desc);
             output.d0(desc);
         }

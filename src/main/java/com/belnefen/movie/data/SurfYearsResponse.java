@@ -256,7 +256,7 @@ public final class SurfYearsResponse {
         public final SurfYearsResponse deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            j6.a_2 input = decoder.a(desc);
+            j6.a_2 input = new j6.a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = SurfYearsResponse.getChildSerializers();
             boolean reading = true;
             boolean ok = false;
@@ -321,7 +321,7 @@ public final class SurfYearsResponse {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            a.a_2 output = encoder.a(desc);
+            a.a_2 output = new a.a_2(encoder.beginStructure(desc));
             SurfYearsResponse.encodeFields(value, output, desc);
             output.d0(desc);
         }

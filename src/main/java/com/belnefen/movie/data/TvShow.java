@@ -202,28 +202,28 @@ public final class TvShow {
      */
     public static final void write$Self(TvShow self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer[] kSerializerArr = TvShow.access$getChildSerializers$cp();
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.key, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.key, "")) {
             output.encodeStringElement(serialDesc, 0, self.key);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.name, "")) {
             output.encodeStringElement(serialDesc, 1, self.name);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.year != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.year != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.year);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.poster != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.poster != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.poster);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.episodeCount != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.episodeCount != 0) {
             output.encodeIntElement(serialDesc, 4, self.episodeCount);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.quality != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.quality != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.quality);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.genres, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.genres, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 6, kSerializerArr[6], self.genres);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isNew) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.isNew) {
             output.encodeBooleanElement(serialDesc, 7, self.isNew);
         }
     }

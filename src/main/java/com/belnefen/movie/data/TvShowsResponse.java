@@ -168,16 +168,16 @@ public final class TvShowsResponse {
      */
     public static final void write$Self(TvShowsResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer[] kSerializerArr = TvShowsResponse.access$getChildSerializers$cp();
-        if (output.shouldEncodeElementDefault(serialDesc) || self.ok) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.ok) {
             output.encodeBooleanElement(serialDesc, 0, self.ok);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.genres, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.genres, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, kSerializerArr[1], self.genres);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 2, kSerializerArr[2], self.items);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.error != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.error != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.error);
         }
     }

@@ -158,22 +158,22 @@ public final class UpNextItem {
         // kind's default is "movie", not "". A kind equal to "movie" is left out of the output
         // unless defaults are requested, and decoding restores it through the constructor.
         // Changing the default here or in the constructor alone changes what round-trips.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.kind, "movie")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.kind, "movie")) {
             output.encodeStringElement(serialDesc, 0, self.kind);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.id, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.id, "")) {
             output.encodeStringElement(serialDesc, 1, self.id);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.showKey != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.showKey != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.showKey);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.title, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.title, "")) {
             output.encodeStringElement(serialDesc, 3, self.title);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.poster != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.poster != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.poster);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.stream != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.stream != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.stream);
         }
     }

@@ -2,14 +2,14 @@ package com.belnefen.movie.data;
 
 import k6.P_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeDecoder;
+import codec.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -164,7 +164,7 @@ public final class WatchSessionResponse {
         public final WatchSessionResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder2 = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder2 = new CompositeDecoder(decoder.beginStructure(descriptor));
             String sessionId = null;
             boolean reading = true;
             int mask = 0;
@@ -200,7 +200,7 @@ public final class WatchSessionResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder acoder = encoder.a(descriptor);
+            CompositeEncoder acoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             WatchSessionResponse.writeSelf(value, acoder, descriptor);
             acoder.d0(descriptor);
         }

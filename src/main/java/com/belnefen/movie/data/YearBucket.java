@@ -2,7 +2,7 @@ package com.belnefen.movie.data;
 
 import encoding.CompositeDecoder;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,13 +11,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lang.Deprecated;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializationinternal.GeneratedSerializer;
-import serializationinternal.IntSerializer;
-import serializationinternal.PluginGeneratedSerialDescriptor;
-import serializationinternal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class YearBucket {
@@ -110,7 +110,7 @@ public final class YearBucket {
         public final YearBucket deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenMask = 0;
             int year = 0;
@@ -144,7 +144,7 @@ public final class YearBucket {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a.a_2 output = encoder.beginStructure(descriptor);
+            a.a_2 output = new a.a_2(encoder.beginStructure(descriptor));
             YearBucket.writeSelf(value, output, descriptor);
             output.d0(descriptor);
         }

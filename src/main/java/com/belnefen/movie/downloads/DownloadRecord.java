@@ -85,7 +85,7 @@ public final class DownloadRecord {
         public final DownloadRecord deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            j6.a_2 input = decoder.a(serialDescriptor);
+            j6.a_2 input = new j6.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             boolean reading = true;
             String posterUrl = null;
@@ -176,7 +176,7 @@ public final class DownloadRecord {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            a.a_2 output = encoder.a(serialDescriptor);
+            a.a_2 output = new a.a_2(encoder.beginStructure(serialDescriptor));
             DownloadRecord.write$Self(value, output, serialDescriptor);
             output.d0(serialDescriptor);
         }

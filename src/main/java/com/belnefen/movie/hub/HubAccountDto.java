@@ -2,21 +2,21 @@ package com.belnefen.movie.hub;
 
 import util.LayoutHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.car.app.serialization.c_2;
 
-import app.codec.AbstractEncoder;
+import codec.AbstractEncoder;
 
 import serialization.Serializable2;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelper;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -177,7 +177,7 @@ public final class HubAccountDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(hubAccountDto, "value");
             SerialDescriptor desc = getDescriptor();
-            AbstractEncoder beginStructure = encoder.beginStructure(desc);
+            AbstractEncoder beginStructure = new AbstractEncoder(encoder.beginStructure(desc));
             HubAccountDto.write$Self$app_release(hubAccountDto, beginStructure, desc);
             beginStructure.endStructure(desc);
         }

@@ -1,18 +1,18 @@
 package com.belnefen.movie.hub;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.codec.AbstractEncoder;
+import codec.AbstractEncoder;
 
 import serialization.Serializable2;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelper;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -158,7 +158,7 @@ public final class HubAuthResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(hubAuthResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            AbstractEncoder beginStructure = encoder.beginStructure(desc);
+            AbstractEncoder beginStructure = new AbstractEncoder(encoder.beginStructure(desc));
             HubAuthResponse.write$Self$app_release(hubAuthResponse, beginStructure, desc);
             beginStructure.endStructure(desc);
         }

@@ -2,19 +2,19 @@ package com.belnefen.movie.hub;
 
 import util.LayoutHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.codec.AbstractEncoder;
+import codec.AbstractEncoder;
 
 import serialization.Serializable2;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelper;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -128,7 +128,7 @@ public final class HubErrorResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(hubErrorResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            AbstractEncoder beginStructure = encoder.beginStructure(desc);
+            AbstractEncoder beginStructure = new AbstractEncoder(encoder.beginStructure(desc));
             HubErrorResponse.write$Self$app_release(hubErrorResponse, beginStructure, desc);
             beginStructure.endStructure(desc);
         }

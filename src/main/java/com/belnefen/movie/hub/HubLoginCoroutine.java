@@ -22,7 +22,7 @@ import w6.l_2;
  * Posts the username and password to the hub and turns the reply into a HubSession. The whole
  * request runs inside one invokeSuspend call with no suspension point.
  */
-public final class HubLoginCoroutine extends SuspendLambda implements Function2 {
+public final class HubLoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HubApiClient client;
     public final String username;
     public final String password;

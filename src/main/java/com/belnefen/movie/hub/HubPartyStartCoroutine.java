@@ -22,7 +22,7 @@ import w6.l_2;
  * Asks the hub to start a party for videoId, authenticated with token, and returns the party code
  * and host name.
  */
-public final class HubPartyStartCoroutine extends SuspendLambda implements Function2 {
+public final class HubPartyStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HubApiClient client;
     public final String videoId;
     public final String token;

@@ -146,7 +146,7 @@ public final class HubPartyStartResponse {
 
         public final void serialize(Encoder encoder, HubPartyStartResponse hubPartyStartResponse) {
             SerialDescriptor desc = getDescriptor();
-            a.a_2 output = encoder.a(desc);
+            a.a_2 output = new a.a_2(encoder.beginStructure(desc));
             HubPartyStartResponse.writeSelf(hubPartyStartResponse, output, desc);
             output.d0(desc);
         }

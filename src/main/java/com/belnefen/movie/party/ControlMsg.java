@@ -212,7 +212,7 @@ public final class ControlMsg {
 
         public final void serialize(Encoder encoder, ControlMsg value) {
             SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-            a_2 c = encoder.a(descriptor);
+            a_2 c = new a_2(encoder.beginStructure(descriptor));
             ControlMsg.write(value, c, descriptor);
             c.d0(descriptor);
         }

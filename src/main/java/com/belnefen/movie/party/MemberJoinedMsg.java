@@ -142,7 +142,7 @@ public final class MemberJoinedMsg {
 
         public final void serialize(Encoder encoder, MemberJoinedMsg value) {
             SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-            a_2 c = encoder.a(descriptor);
+            a_2 c = new a_2(encoder.beginStructure(descriptor));
             MemberJoinedMsg.write(value, c, descriptor);
             c.d0(descriptor);
         }

@@ -139,7 +139,7 @@ public final class MemberLeftMsg {
 
         public final void serialize(Encoder encoder, MemberLeftMsg value) {
             SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-            a_2 c = encoder.a(descriptor);
+            a_2 c = new a_2(encoder.beginStructure(descriptor));
             MemberLeftMsg.write(value, c, descriptor);
             c.d0(descriptor);
         }

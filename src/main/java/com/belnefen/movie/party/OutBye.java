@@ -140,7 +140,7 @@ public final class OutBye {
 
         public final void serialize(Encoder encoder, OutBye value) {
             SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-            a_2 c = encoder.a(descriptor);
+            a_2 c = new a_2(encoder.beginStructure(descriptor));
             OutBye.write(value, c, descriptor);
             c.d0(descriptor);
         }

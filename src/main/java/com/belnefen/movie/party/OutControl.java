@@ -197,7 +197,7 @@ public final class OutControl {
 
         public final void serialize(Encoder encoder, OutControl value) {
             SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-            a_2 c = encoder.a(descriptor);
+            a_2 c = new a_2(encoder.beginStructure(descriptor));
             OutControl.write(value, c, descriptor);
             c.d0(descriptor);
         }

@@ -146,7 +146,7 @@ public final class WindowGeom {
         @Override
         public final WindowGeom deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            j6.a_2 input = decoder.a(serialDescriptor);
+            j6.a_2 input = new j6.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             boolean hidden = false;
             int seenMask = 0;
@@ -189,7 +189,7 @@ public final class WindowGeom {
 
         public final void serialize(Encoder encoder, WindowGeom value) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 output = encoder.a(serialDescriptor);
+            a_2 output = new a_2(encoder.beginStructure(serialDescriptor));
             writeSelf(value, output, serialDescriptor);
             output.d0(serialDescriptor);
         }

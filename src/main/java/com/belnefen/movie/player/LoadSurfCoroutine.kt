@@ -1,7 +1,7 @@
 package com.belnefen.movie.player
 
 import android.view.View
-import auth.UnauthorizedException
+import app.admin.UnauthorizedException
 import media.MediaKind
 import urls.resolveUrl
 

@@ -2,22 +2,22 @@ package com.belnefen.movie.sources;
 
 import util.LayoutHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.belnefen.movie.sources.SourceKind;
 
-import app.codec.AbstractEncoder;
+import codec.AbstractEncoder;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import internal.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import internal.GeneratedSerializerHelper;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -137,7 +137,7 @@ public final class UserSource {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            AbstractEncoder output = encoder.beginStructure(desc);
+            AbstractEncoder output = new AbstractEncoder(encoder.beginStructure(desc));
             UserSource.synthetic(value, output, desc);
             output.endStructure(desc);
         }

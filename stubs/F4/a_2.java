@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged name. Roles: k0 = androidx.navigation.NavGraph.Companion.findStartDestination(graph);
+// f = the cached Icons.Filled.History vector; F0, z0 = coroutine and collection helpers; a, l, m = app
+// composables (restart targets).
+package F4;
+
+public final class a_2 {
+    public static C0.f_2 f;
+
+    private a_2() {
+    }
+
+    public static g3.t_2 k0(g3.w_2 graph) {
+        return graph.startDestination();
+    }
+}

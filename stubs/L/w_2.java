@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under its R8 name.
+package L;
+
+public interface w_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its R8 name (invoke is b).
+package L5;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object>, y5.e_2 {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

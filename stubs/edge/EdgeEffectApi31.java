@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation EdgeEffectCompat's API 31 path under an invented name.
+package edge;
+
+import android.widget.EdgeEffect;
+
+public final class EdgeEffectApi31 {
+    private EdgeEffectApi31() {
+    }
+
+    public static float getDistance(EdgeEffect effect) {
+        return effect.getDistance();
+    }
+
+    public static float onPullDistance(EdgeEffect effect, float deltaDistance, float displacement) {
+        return effect.onPullDistance(deltaDistance, displacement);
+    }
+}

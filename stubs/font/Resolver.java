@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver under an invented name.
+package font;
+
+public interface Resolver extends FontFamilyResolver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior under an invented name.
+package gestures;
+
+public interface FlingConfig extends FlingBehavior {
+}

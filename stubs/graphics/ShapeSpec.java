@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under an invented name.
+package graphics;
+
+public interface ShapeSpec extends l4.b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name.
+package graphics;
+
+public interface VectorIcon {
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.serialization.internal.DoubleSerializer (final, private ctor) under its R8 name: a KSerializer that delegates to it.
+package k6;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class q_2 implements KSerializer<Double> {
+    public static final q_2 a = new q_2();
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return kotlinx.serialization.internal.DoubleSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Double value) {
+        kotlinx.serialization.internal.DoubleSerializer.INSTANCE.serialize(encoder, value);
+    }
+
+    @Override
+    public Double deserialize(Decoder decoder) {
+        return kotlinx.serialization.internal.DoubleSerializer.INSTANCE.deserialize(decoder);
+    }
+}

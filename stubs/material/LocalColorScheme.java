@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3's LocalColorScheme under an invented name.
+package material;
+
+public final class LocalColorScheme {
+    public static final d0.Q0_2 local = a0.h0_2.a;
+    public static final d0.Q0_2 LOCAL = a0.h0_2.a;
+    public static final d0.Q0_2 PROVIDER = a0.h0_2.a;
+
+    private LocalColorScheme() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3.TextFieldKt (TextField, 28 arguments) under an invented name.
+package material;
+
+public final class SearchField {
+    private SearchField() {
+    }
+
+    public static void TextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1,
+            int changed2, int mask) {
+        a0.e1_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed,
+                changed1, changed2, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under an invented name.
+package modifier;
+
+public interface HorizontalBias extends p0.g_2 {
+}

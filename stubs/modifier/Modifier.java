@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under an invented name (p0.q_2 extends it).
+package modifier;
+
+public interface Modifier {
+}

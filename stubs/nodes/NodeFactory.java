@@ -1,0 +1,5 @@
+// Stand-in for the type of ComposeUiNode.Constructor (Function0 of a layout node) under an invented name.
+package nodes;
+
+public interface NodeFactory extends N0.n_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the R8-merged Empty / structural-policy class (d0.S_2) under an invented name.
+package runtime;
+
+public interface Sentinel {
+    Sentinel structural = d0.S_2.s;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under an invented name.
+package ui;
+
+public interface RowAlignment extends p0.h_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer) under an invented name.
+package ui.drawing;
+
+public final class SpacerComponent {
+    private SpacerComponent() {
+    }
+
+    public static void Spacer(Object composer, Object modifier) {
+        L.c_2.b(composer, modifier);
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        L.c_2.b(composer, modifier);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged name. Roles: w = Icons.Filled.Delete (Compose); l = okhttp3.RequestBody.create(content,
+// mediaType), b = an app composable (restart target), added by their owners.
+package w6;
+
+public final class l_2 {
+    private static C0.f_2 delete;
+
+    private l_2() {
+    }
+
+    public static C0.f_2 w() {
+        if (delete == null) {
+            delete = C0.f_2.named("Filled.Delete");
+        }
+        return delete;
+    }
+}
