@@ -9,4 +9,9 @@ public final class a_2 {
     public static p0.n_2 n(Object modifier, Object shape) {
         return draw.Clip.clip(modifier, shape);
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue). */
+    public static int t(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

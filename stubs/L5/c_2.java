@@ -3,7 +3,7 @@ package L5;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, y5.e_2 {
+public interface c_2 extends Function1<Object, Object>, y5.e_2, functions.ConfirmAction {
     Object a(Object p1);
 
     @Override

@@ -3,5 +3,5 @@ package L5;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, y5.e_2 {
+public interface e_2 extends Function2<Object, Object, Object>, y5.e_2, callbacks.Callback2 {
 }

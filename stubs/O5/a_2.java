@@ -31,4 +31,19 @@ public final class a_2 {
     public static int v0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Stdlib (merged): the trimmed text (kotlin.text.trim), "" for null. */
+    public static String x0(String text) {
+        return text == null ? "" : kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
+
+    /** App (merged): a section heading of the settings-style screens = headers.SectionHeader.sectionHeader. */
+    public static void T(String title, Object composer, int changed) {
+        headers.SectionHeader.sectionHeader(title, (d0.n_2) composer, changed);
+    }
+
+    /** App (merged): a label and its value = headers.SectionHeader.labelledValue. */
+    public static void U(String label, String value, Object composer, int changed) {
+        headers.SectionHeader.labelledValue(label, value, (d0.n_2) composer, changed);
+    }
 }

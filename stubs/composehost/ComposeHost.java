@@ -209,4 +209,28 @@ public final class ComposeHost {
         }
         n.type(value);
     }
+
+    /** The back key: closes the innermost open dialog, menu or popup, else pops the innermost NavHost; returns
+     * false when nothing on screen handles it (the activity would then finish). */
+    @SuppressWarnings("unchecked")
+    public boolean back() {
+        Node dismiss = last(root, "onDismissRequest");
+        if (dismiss != null) {
+            ((kotlin.jvm.functions.Function0<Object>) dismiss.get("onDismissRequest")).invoke();
+            return true;
+        }
+        Node nav = last(root, "onBack");
+        return nav != null && Boolean.TRUE.equals(((kotlin.jvm.functions.Function0<Object>) nav.get("onBack")).invoke());
+    }
+
+    private static Node last(Node n, String prop) {
+        Node found = n.get(prop) != null ? n : null;
+        for (Node c : n.children) {
+            Node inner = last(c, prop);
+            if (inner != null) {
+                found = inner;
+            }
+        }
+        return found;
+    }
 }

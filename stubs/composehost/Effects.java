@@ -64,7 +64,7 @@ public final class Effects {
     /** createCompositionCoroutineScope: a child of the host's scope, for rememberCoroutineScope. */
     public static CoroutineScope compositionScope(Object composer) {
         CoroutineContext ctx = effectContext(composer);
-        return CoroutineScopeKt.CoroutineScope(ctx.plus(JobKt.Job((Job) ctx.get(Job.Key))));
+        return new c6.d_2(ctx.plus(JobKt.Job((Job) ctx.get(Job.Key))));
     }
 
     /** collectAsState: a state holding the flow's latest value, collected while it is in the composition. */

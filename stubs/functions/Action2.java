@@ -3,5 +3,5 @@ package functions;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Action2 extends Function0<Object>, y5.e_2 {
+public interface Action2 extends Function0<Object>, y5.e_2, callbacks.Callback {
 }

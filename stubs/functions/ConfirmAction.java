@@ -3,5 +3,5 @@ package functions;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ConfirmAction extends Function1<Object, Object>, y5.e_2 {
+public interface ConfirmAction extends Function1<Object, Object>, y5.e_2, callbacks.Callback1 {
 }

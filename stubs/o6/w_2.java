@@ -42,4 +42,22 @@ public class w_2 extends ResponseBody {
     public void close() {
         body.close();
     }
+
+    /** source(), whose S() is inputStream(). */
+    public final Source i() {
+        return new Source(source());
+    }
+
+    /** okio.BufferedSource under its R8 use: S() = inputStream(). */
+    public static final class Source {
+        private final BufferedSource source;
+
+        Source(BufferedSource source) {
+            this.source = source;
+        }
+
+        public java.io.InputStream S() {
+            return source.inputStream();
+        }
+    }
 }

@@ -2,7 +2,7 @@
 // o6.r_2, built from the field-style Builder.
 package okhttp;
 
-public class OkHttpClient extends o6.r_2 {
+public class OkHttpClient extends o6.r_2 implements http.HttpClient {
     public OkHttpClient(Builder builder) {
         super(builder);
     }

@@ -63,6 +63,9 @@ class HomeServer private constructor(library: JsonObject, port: Int) {
         http.start()
     }
 
+    /** The player's endpoints and what they record. */
+    val player = PlayerRoutes(this, library)
+
     /** Adds an endpoint; [path] is a pattern whose groups become [Call.pathArgs]. */
     fun route(method: String, path: String, auth: Boolean = true, handle: (Call) -> Reply) {
         routes += Route(method, Regex(path), auth, handle)

@@ -11,4 +11,9 @@ public final class LayoutHelper {
     public static void reconcileCompoundKey(int h1, Object composer, int h2, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
         composehost.Effects.keyHash(h1, composer, h2, setter);
     }
+
+    /** R8 outline of a message start: new StringBuilder(prefix).append(value).append(suffix). */
+    public static StringBuilder buildMessage(int value, String prefix, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
 }

@@ -8,6 +8,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** okhttp3.RequestBody.create(content, mediaType). */
+    public static M2.g_2 l(String content, okhttp3.MediaType mediaType) {
+        return new M2.g_2(okhttp3.RequestBody.Companion.create(content, mediaType));
+    }
+
     public static C0.f_2 w() {
         if (delete == null) {
             delete = C0.f_2.named("Filled.Delete");

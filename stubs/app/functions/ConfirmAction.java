@@ -3,7 +3,7 @@ package app.functions;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ConfirmAction extends Function1<Object, Object>, y5.e_2 {
+public interface ConfirmAction extends Function1<Object, Object>, y5.e_2, functions.ConfirmAction {
     Object apply(Object p1);
 
     @Override

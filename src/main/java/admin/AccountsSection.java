@@ -1,13 +1,13 @@
 package admin;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 
 import com.belnefen.movie.MovieApp;
 import com.belnefen.movie.data.AdminSettings;
 
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action2;
 import functions.ConfirmAction;
 import functions.SectionLambda;
@@ -211,10 +211,10 @@ public final class AccountsSection implements SectionLambda {
         AdminSettings adminSettings = this.settings;
         // Folder labels appear only when at least one list is non-empty. An empty list inside
         // still shows "none".
-        if (!adminSettings.getFolders().getMovies().isEmpty() || !adminSettings.getFolders().getTvShows().isEmpty()) {
-            String movieFolders = CollectionUtils.joinToString(adminSettings.getFolders().getMovies(), "\n", null, null, null, 62);
+        if (!adminSettings.getFolders().getExtraMoviesDirs().isEmpty() || !adminSettings.getFolders().getExtraTvShowsDirs().isEmpty()) {
+            String movieFolders = CollectionUtils.joinToString(adminSettings.getFolders().getExtraMoviesDirs(), "\n", null, null, null, 62);
             SectionHeader.labelledValue("Extra Movies folders", StringUtils.isBlank(movieFolders) ? "none" : movieFolders, composerImpl, 6);
-            String showFolders = CollectionUtils.joinToString(adminSettings.getFolders().getTvShows(), "\n", null, null, null, 62);
+            String showFolders = CollectionUtils.joinToString(adminSettings.getFolders().getExtraTvShowsDirs(), "\n", null, null, null, 62);
             SectionHeader.labelledValue("Extra TV Shows folders", !StringUtils.isBlank(showFolders) ? showFolders : "none", composerImpl, 6);
         }
         composerImpl.end(false);

@@ -3,7 +3,7 @@ package admin;
 import core.Unit;
 import coroutinecontext.ContextScope;
 import coroutinescope.CoroutineLaunchers;
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action2;
 import app.party.HubAuthCoroutine;
 import runtime.MutableState;

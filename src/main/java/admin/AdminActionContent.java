@@ -7,7 +7,7 @@ import com.belnefen.movie.data.Season;
 
 import core.Unit;
 import functions.SectionLambda;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import lazy.LazyListScope;
 import material.ColorScheme;

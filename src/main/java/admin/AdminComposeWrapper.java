@@ -2,7 +2,7 @@ package admin;
 
 import java.util.List;
 
-import cards.AdminCard;
+import app.admin.AdminCard;
 import core.FunctionBase;
 import core.Unit;
 import functions.Action2;

@@ -14,7 +14,7 @@ import com.belnefen.movie.data.AdminMissing;
  * any other value a missing request. In modes 2 and 3, data holds the callback and callback holds
  * the item.
  */
-public final class AdminContentComposable implements L5.e_2 {
+public class AdminContentComposable implements L5.e_2 {
    public final int mode;
    public final Object data;
    public final MovieApp app;

@@ -1,7 +1,7 @@
 package admin;
 
-import cards.AdminCard;
-import checks.Intrinsics;
+import app.admin.AdminCard;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.ListFactory;
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.belnefen.movie.MovieApp;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import core.FunctionBase;
 import core.Unit;
 import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action2;
 import functions.ConfirmAction;
 import grid.LazyGridScope;
@@ -63,7 +63,7 @@ public final class AdminSettingsScreen implements ConfirmAction {
                     // The flag is set before launching, so a second toggle while the job runs is
                     // ignored. The job receives the same state object.
                     this.enabledState.setValue(Boolean.TRUE);
-                    CoroutineLaunchers.launch((CoroutineScope) this.title, null, null, new SettingsSaveJob(this.app, booleanValue, (Action2) this.confirmHost, (MutableState) this.extraFolders, mutableState, this.enabledState, null), 3);
+                    CoroutineLaunchers.launch((CoroutineScope) this.title, null, null, new RegistrationToggleJob(this.app, booleanValue, (Action2) this.confirmHost, (MutableState) this.extraFolders, mutableState, this.enabledState, null), 3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -6,6 +6,7 @@ import app.admin.AdminCard
 import app.movies.ErrorMessages
 import com.belnefen.movie.MovieApp
 import com.belnefen.movie.data.ApiClient
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,6 +27,17 @@ internal class AdminUserActionJob(
     private val approvedUser: MutableState<Pair<String, String>?>,
     private val actionCount: MutableState<Int>,
 ) : SuspendFn {
+    /** As the Java callers build it: the continuation of the lambda it was, always null. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        action: PendingUserAction,
+        app: MovieApp,
+        onSessionExpired: Function0<*>,
+        message: MutableState<*>,
+        approvedUser: MutableState<*>,
+        actionCount: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(action, app, onSessionExpired as () -> Unit, message as MutableState<String?>, approvedUser as MutableState<Pair<String, String>?>, actionCount as MutableState<Int>)
 
     override suspend fun invoke() {
         try {

@@ -3,12 +3,13 @@ package admin
 import androidx.compose.runtime.MutableState
 import app.admin.AdminUserActionFetch
 import app.common.CoroutineLaunchers
-import app.common.RequestBodies
+import httputil.RequestBodies
 import app.movies.ErrorMessages
 import com.belnefen.movie.MovieApp
 import com.belnefen.movie.data.AdminAccessRequest
 import com.belnefen.movie.data.AdminRequestIdRequest
 import com.belnefen.movie.data.ApiClient
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 
 suspend fun approveAccessRequest(app: MovieApp, request: AdminAccessRequest, approvedUser: MutableState<Pair<String, String>?>): String {
@@ -31,4 +32,18 @@ suspend fun approveAccessRequest(app: MovieApp, request: AdminAccessRequest, app
         }
         "${request.user} approved."
     }
+}
+
+/** The approval as the confirm dialog runs it (see [approveAccessRequest]). */
+class ApproveAccessRequest(
+    private val app: MovieApp,
+    private val request: AdminAccessRequest,
+    private val approvedUser: MutableState<Pair<String, String>?>,
+) : suspend () -> String {
+    /** As the Java callers build it: the continuation of the lambda it was, always null. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(app: MovieApp, request: AdminAccessRequest, approvedUser: MutableState<*>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+        this(app, request, approvedUser as MutableState<Pair<String, String>?>)
+
+    override suspend fun invoke(): String = approveAccessRequest(app, request, approvedUser)
 }

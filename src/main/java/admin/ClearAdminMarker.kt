@@ -2,7 +2,7 @@ package admin
 
 import app.admin.AdminMarkersClearFetch
 import app.common.CoroutineLaunchers
-import app.common.RequestBodies
+import httputil.RequestBodies
 import app.movies.ErrorMessages
 import com.belnefen.movie.MovieApp
 import com.belnefen.movie.data.AdminMarker
@@ -28,4 +28,9 @@ suspend fun clearAdminMarker(app: MovieApp, marker: AdminMarker): String {
     } else {
         "Markers cleared."
     }
+}
+
+/** The clearing as the confirm dialog runs it (see [clearAdminMarker]). */
+class ClearAdminMarker(private val app: MovieApp, private val marker: AdminMarker) : suspend () -> String {
+    override suspend fun invoke(): String = clearAdminMarker(app, marker)
 }

@@ -21,4 +21,10 @@ public abstract class ColorKeys {
 
     public static final ComposableLambda NEW_CODE = new ComposableLambda(188522467,
             DialogButtonContent.NewCode, false);
+
+    /** The user row's buttons (ScreenContent2): Approve, Reactivate, Revoke and New code. */
+    public static final ComposableLambda colorKeyTwo = APPROVE;
+    public static final ComposableLambda colorKeyThree = REACTIVATE;
+    public static final ComposableLambda colorKeyFour = REVOKE;
+    public static final ComposableLambda colorKeyFive = NEW_CODE;
 }

@@ -2,7 +2,7 @@ package admin
 
 import app.admin.OkFetch
 import app.common.CoroutineLaunchers
-import app.common.RequestBodies
+import httputil.RequestBodies
 import app.movies.ErrorMessages
 import com.belnefen.movie.MovieApp
 import com.belnefen.movie.data.AdminAccessRequest
@@ -27,4 +27,9 @@ suspend fun denyAccessRequest(app: MovieApp, request: AdminAccessRequest): Strin
     } else {
         "Request denied."
     }
+}
+
+/** The denial as the confirm dialog runs it (see [denyAccessRequest]). */
+class DenyAccessRequest(private val app: MovieApp, private val request: AdminAccessRequest) : suspend () -> String {
+    override suspend fun invoke(): String = denyAccessRequest(app, request)
 }

@@ -43,6 +43,12 @@ public final class DialogButtonContent implements L5.f_2 {
      * outside 0 to 22.
      */
     public static final DialogButtonContent DeleteConverted = new DialogButtonContent(23);
+    /** The same buttons under the names TypeKeys uses. */
+    public static final DialogButtonContent ApproveAgain = ApproveSecond;
+    public static final DialogButtonContent ShowAll = AllOfShow;
+    public static final DialogButtonContent RemoveConfirm = RemoveSecond;
+    public static final DialogButtonContent ResolveAgain = ResolveSecond;
+    public static final DialogButtonContent RemoveDevice = RemoveThird;
     /**
      * Set once in the constructor and only read by the switch in invoke.
      */

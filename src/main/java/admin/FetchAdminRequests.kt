@@ -1,9 +1,9 @@
 package admin
 
 import app.admin.AdminRequestsFetch
-import app.common.Closeables
+import httputil.Closeables
 import app.common.CoroutineLaunchers
-import app.common.StringUtils
+import strings.StringUtils
 import com.belnefen.movie.MovieApp
 import com.belnefen.movie.data.AdminAccessRequest
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +13,7 @@ suspend fun fetchAdminRequests(app: MovieApp): List<AdminAccessRequest> {
     // The literal is never blank, so statusQuery is always "pending" and only pending requests are
     // fetched.
     val statusQuery = if (StringUtils.isBlank("pending")) null else "pending"
-    val path = "/api/admin/requests${Closeables.toQueryString("status" to statusQuery)}"
+    val path = "/api/admin/requests${Closeables.queryString("status" to statusQuery)}"
 
     val requestBuilder = api.buildRequest(path)
     requestBuilder.authorize()

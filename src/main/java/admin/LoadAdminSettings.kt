@@ -3,7 +3,7 @@ package admin
 import androidx.compose.runtime.MutableState
 import app.admin.AdminSettingsCall
 import app.admin.UnauthorizedException
-import app.common.AdminCard
+import app.admin.AdminCard
 import app.common.CoroutineLaunchers
 import com.belnefen.movie.MovieApp
 import com.belnefen.movie.data.AdminSettings

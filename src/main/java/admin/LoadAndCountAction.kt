@@ -3,9 +3,14 @@ package admin
 import androidx.compose.runtime.MutableState
 import app.admin.UnauthorizedException
 import app.cards.AdminCard
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 public class LoadAndCountAction(private val source: PendingAction, private val onUnauthorized: () -> Unit, private val resultState: MutableState<Any?>, private val countState: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
+    /** As the Java callers build it: the continuation of the lambda it was, always null. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(source: PendingAction, onUnauthorized: Function0<*>, resultState: MutableState<*>, countState: MutableState<*>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+        this(source, onUnauthorized as () -> Unit, resultState as MutableState<Any?>, countState as MutableState<Any?>)
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {

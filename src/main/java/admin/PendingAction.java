@@ -2,22 +2,22 @@ package admin;
 
 import functions.ConfirmAction;
 import hashing.HashUtils;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a confirmation dialog. Equality covers every field, including the run callback,
  * so two actions with the same text but different callbacks are not equal.
  */
-public final class PendingAction {
+public class PendingAction {
     public final boolean destructive;
     public final String title;
     public final String message;
     public final String confirmLabel;
 
-    public final ConfirmAction run;
+    public final kotlin.jvm.functions.Function1 run;
 
     public PendingAction(String title, String message,
-                         String confirmLabel, boolean destructive, ConfirmAction run) {
+                         String confirmLabel, boolean destructive, kotlin.jvm.functions.Function1 run) {
         // Only title and message are checked here; a null title or message throws before any field
         // is set.
         Intrinsics.checkNotNullParameter(title, "title");

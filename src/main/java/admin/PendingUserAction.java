@@ -5,7 +5,7 @@ import com.belnefen.movie.data.AdminUser;
 import androidx.car.app.serialization.c_2;
 
 import hashing.HashUtils;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirmation request for one action on one AdminUser. equals, hashCode and toString cover all

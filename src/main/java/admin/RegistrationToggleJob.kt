@@ -7,6 +7,7 @@ import app.movies.ErrorMessages
 import com.belnefen.movie.MovieApp
 import com.belnefen.movie.data.AdminSettings
 import com.belnefen.movie.data.AdminSettingsUpdateRequest
+import kotlin.coroutines.Continuation
 
 /**
  * Background coroutine that sends the requested registrations-open
@@ -22,6 +23,17 @@ internal class RegistrationToggleJob(
     private val settings: MutableState<AdminSettings?>,
     private val busy: MutableState<Boolean>,
 ) : SuspendFn {
+    /** As the Java callers build it: the continuation of the lambda it was, always null. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        app: MovieApp,
+        open: Boolean,
+        onSessionExpired: Function0<*>,
+        message: MutableState<*>,
+        settings: MutableState<*>,
+        busy: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(app, open, onSessionExpired as () -> Unit, message as MutableState<String?>, settings as MutableState<AdminSettings?>, busy as MutableState<Boolean>)
 
     /**
      * This job only clears busy; the caller must set it to true before launching.

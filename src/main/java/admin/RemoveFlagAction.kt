@@ -6,10 +6,13 @@ import com.belnefen.movie.MovieApp
 import com.belnefen.movie.data.AdminFlag
 import com.belnefen.movie.data.AdminFlagsResponse
 import com.belnefen.movie.data.ApiClient
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class RemoveFlagAction(private val app: MovieApp, private val flag: AdminFlag) : suspend () -> String {
+    /** As the Java callers build it: the continuation of the lambda it was, always null. */
+    constructor(app: MovieApp, flag: AdminFlag, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(app, flag)
 
     override suspend fun invoke(): String {
         val api = this.app.getApi()

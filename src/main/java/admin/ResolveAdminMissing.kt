@@ -6,6 +6,7 @@ import app.movies.ErrorMessages
 import com.belnefen.movie.MovieApp
 import com.belnefen.movie.data.AdminMissing
 import com.belnefen.movie.data.ApiClient
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 
 suspend fun resolveAdminMissing(app: MovieApp, missing: AdminMissing): String {
@@ -24,4 +25,12 @@ suspend fun resolveAdminMissing(app: MovieApp, missing: AdminMissing): String {
     } else {
         "Marked resolved."
     }
+}
+
+/** Marking resolved as the confirm dialog runs it (see [resolveAdminMissing]). */
+class ResolveAdminMissing(private val app: MovieApp, private val missing: AdminMissing) : suspend () -> String {
+    /** As the Java callers build it: the continuation of the lambda it was, always null. */
+    constructor(app: MovieApp, missing: AdminMissing, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(app, missing)
+
+    override suspend fun invoke(): String = resolveAdminMissing(app, missing)
 }

@@ -2,7 +2,7 @@ package admin
 
 import androidx.compose.runtime.MutableState
 import app.admin.UnauthorizedException
-import app.common.AdminCard
+import app.admin.AdminCard
 import app.movies.ErrorMessages
 import com.belnefen.movie.MovieApp
 import com.belnefen.movie.data.AdminSettings

@@ -49,4 +49,8 @@ public abstract class TypeKeys {
 
     public static final ComposableLambda FORGET = new ComposableLambda(-637814574,
             DialogButtonContent.Forget, false);
+
+    /** The request row's buttons (AdminRequestContent): Approve and Deny. */
+    public static final ComposableLambda typeKeyOne = APPROVE_AGAIN;
+    public static final ComposableLambda typeKeyTwo = DENY;
 }

@@ -5,7 +5,7 @@ import androidx.car.app.serialization.c_2;
 import com.belnefen.movie.data.AdminUser;
 import com.belnefen.movie.data.Genre;
 
-import components.AdminCard;
+import app.admin.AdminCard;
 import composables.ComposableLambdaFactory;
 import core.Unit;
 import functions.Action2;

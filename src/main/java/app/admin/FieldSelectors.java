@@ -125,13 +125,13 @@ public final class FieldSelectors implements Function1 {
                 return missing.getId();
             case 17:
                 AdminHistoryItem historyItem = (AdminHistoryItem) obj;
-                return historyItem.getId();
+                return historyItem.getSessionId();
             case 18:
                 AdminActor actor = (AdminActor) obj;
-                return actor.getId();
+                return actor.getUserName();
             case 19:
                 AdminActor actor2 = (AdminActor) obj;
-                return actor2.getId();
+                return actor2.getUserName();
             case 20:
                 // Expects a String argument; a non-String fails with ClassCastException.
                 return ErrorMessages.fieldName((String) obj);

@@ -2,6 +2,8 @@ package app.admin
 
 import api.ApiException
 import com.belnefen.movie.data.ApiClient
+import com.belnefen.movie.data.MovieVersionResponse
+import com.belnefen.movie.data.suspendBlock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,6 +19,6 @@ class VersionFetchCoroutine(private val repository: ApiClient) {
         builder.H(url)
         builder.z("Accept", "application/json")
         val request = builder.j()
-        return withContext(Dispatchers.IO, MovieVersionRequest(repository, request))
+        return withContext(Dispatchers.IO, suspendBlock<MovieVersionResponse>(MovieVersionRequest(repository, request, null)))
     }
 }

@@ -36,7 +36,7 @@ import layout.VerticalArrangement;
 import app.admin.FieldSelectors;
 import app.admin.SessionStore;
 
-import jvmhelpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeUiNode;
 import node.NodeConstructor;
@@ -52,8 +52,8 @@ import duration.TimeUnitInfo;
 import textlayout.TextLayoutHolder;
 import textlayout.TextStyleSpec;
 
-import coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import material.ColorScheme;
 import material.LocalColorScheme;
@@ -122,7 +122,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import tooltip.TooltipApi;
 import tooltip.TooltipCompatHandler;
 
-import tls.TlsVersion;
+import okhttp3.TlsVersion;
 
 import graphics.ColorUtils;
 import graphics.PathCanvas;
@@ -139,7 +139,7 @@ import font.FontWeight;
 import paragraph.ParagraphIntrinsics;
 
 import kinds.PackedDefaults;
-import kinds.SerialKind;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import errors.Preconditions;
 
@@ -166,8 +166,8 @@ import collections.ArrayHelpers;
 import collections.EmptyList;
 import collections.ListHelpers;
 
-import descriptors.ClassSerialDescriptorBuilder;
-import descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import descriptors.StructureKind;
 
 import ui.Alignment;
@@ -535,7 +535,7 @@ public abstract class AppUtils {
         }
         ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder(name);
         builderAction.invoke(classSerialDescriptorBuilder);
-        return new SerialDescriptorImpl(name, kind, classSerialDescriptorBuilder.elementNames.size(), ArrayHelpers.asList(typeParameters), classSerialDescriptorBuilder);
+        return new SerialDescriptorImpl(name, kind, classSerialDescriptorBuilder.getElementNames$kotlinx_serialization_core().size(), ArrayHelpers.asList(typeParameters), classSerialDescriptorBuilder);
     }
 
     public static void checkRadix(int i) {
@@ -660,6 +660,11 @@ public abstract class AppUtils {
         // to ms gives d · 1000.
         long convert = targetUnit.timeUnit.convert(1L, sourceUnit.timeUnit);
         return convert > 0 ? d * convert : d / sourceUnit.timeUnit.convert(1L, targetUnit.timeUnit);
+    }
+
+    /** kotlin.text.isWhitespace, under the name the title index calls. */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 
     public static boolean isBlankChar(char c) {
@@ -977,7 +982,7 @@ public abstract class AppUtils {
                 rememberedValue = new FieldSelectors(3);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ConfirmAction onSave = (ConfirmAction) rememberedValue;
+            L5.c_2 onSave = (L5.c_2) rememberedValue;
             Object rememberedValue2 = androidx.car.app.serialization.c_2.f(composerImpl, false, -11320240);
             if (rememberedValue2 == empty) {
                 // Read from preferences once, defaulting to 0. After that the state is the source
@@ -1293,7 +1298,7 @@ public abstract class AppUtils {
     }
 
     public static TextLayoutHolder createParagraph(String text, TextStyleSpec style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, List spanStyles, int maxLines, int mask) {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         // Mask bit 0x20 drops the given span styles and uses an empty list instead.
         List spans = (mask & 0x20) != 0 ? emptyList : spanStyles;
         return new TextLayoutHolder(new ParagraphIntrinsics(text, style, spans, emptyList, fontFamilyResolver, density), maxLines, false, constraints);

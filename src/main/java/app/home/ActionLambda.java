@@ -30,6 +30,9 @@ public final class ActionLambda implements L5.e_2 {
     public static final ActionLambda VsNimboLabel = new ActionLambda(10);
     public static final ActionLambda TwoPlayersLabel = new ActionLambda(11);
     public static final ActionLambda NimboVsTullyLabel = new ActionLambda(12);
+    // The game labels under the names the games screen's holders read.
+    public static final ActionLambda VsPlayerLabel = VsNimboLabel;
+    public static final ActionLambda PlayerVsPlayerLabel = NimboVsTullyLabel;
     public static final ActionLambda UsernameLabel = new ActionLambda(13);
     public static final ActionLambda PasswordLabel = new ActionLambda(14);
     public static final ActionLambda SearchTitlesLabel = new ActionLambda(15);
@@ -55,7 +58,7 @@ public final class ActionLambda implements L5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // Each case draws its content unless the composer can skip this group.
         switch (this.index) {
             case 0:

@@ -11,11 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 internal class ActorTitlesLoader(
     private val app: MovieApp,
     private val actorId: Int,
-    private val onComplete: () -> Unit,
+    private val onComplete: () -> Any?,
     private val loadingState: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val resultMovies: MutableState<List<Movie>>,
     private val resultTvShows: MutableState<List<TvShow>>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Loading is set and the old error cleared before any request, so a retry never shows a stale
@@ -26,7 +27,7 @@ internal class ActorTitlesLoader(
         errorMessage.value = null
         try {
             // Movies first, then TV shows.
-            resultMovies.value = app.api.listMovies(actorId = actorId).items
+            resultMovies.value = app.api.listMovies(actorId = actorId).items as List<Movie>
             // Runs only if the movie request succeeded; if this one fails, the new movies stay
             // beside the previous TV show list.
             resultTvShows.value = app.api.listTvShows(actorId = actorId).items

@@ -13,10 +13,11 @@ import kotlinx.coroutines.CoroutineScope
 internal class CollectionLoader(
     private val app: MovieApp,
     private val collectionId: Int,
-    private val onComplete: () -> Unit,
+    private val onComplete: () -> Any?,
     private val loadingState: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val resultState: MutableState<List<Movie>>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         loadingState.value = true
@@ -25,10 +26,11 @@ internal class CollectionLoader(
             val response = app.api.listMovies(collectionId = collectionId)
             // Sorted client-side before it is shown.
             resultState.value =
-                AlphabetIndex.instance.sortItems(
-                    items = response.items,
-                    selectors = { it.title },
-                )
+                AlphabetIndex.sortItems(
+                    AlphabetIndex.instance,
+                    response.items,
+                    { movie: Movie -> movie.title },
+                ) as List<Movie>
         } catch (e: UnauthorizedException) {
             // Unauthorized hands off to onComplete and leaves the error message empty; the
             // previous list stays.

@@ -14,11 +14,12 @@ import kotlinx.coroutines.withContext
  */
 internal class ContinueLoader(
     private val app: MovieApp,
-    private val onCancel: () -> Unit,
+    private val onCancel: () -> Any?,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val continueFlagState: MutableState<Boolean>,
     private val historyState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         loadingState.value = true

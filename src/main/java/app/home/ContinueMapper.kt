@@ -11,7 +11,9 @@ class ContinueMapper(
     private val item: ContinueItem,
     private val pendingClear: MutableState<PendingClear?>,
     private val variant: Int,
-) : () -> Unit {
+) : L5.a_2 {
+    override fun b(): Any = invoke()
+
     override fun invoke() {
         when (variant) {
             0 -> {
@@ -49,18 +51,18 @@ class ContinueMapper(
                         }
                     }
                 }
-                // The message prefers the decoded text, then the untrimmed id; fileName always
-                // keeps the raw id.
+                // The message (kept as fileName) prefers the decoded text, then the untrimmed id;
+                // itemId always keeps the raw id.
                 pendingClear.value = PendingClear(
-                    mode = "one",
-                    message = decoded ?: clean ?: "",
-                    title = item.title,
-                    fileName = item.id,
+                    "one",
+                    decoded ?: clean ?: "",
+                    item.title,
+                    item.id,
                 )
             }
             else -> {
                 val title = O5.a_2.x0(item.title)
-                pendingClear.value = PendingClear(mode = "show", title = title)
+                pendingClear.value = PendingClear(0, "show", title)
             }
         }
     }

@@ -10,10 +10,11 @@ import kotlinx.coroutines.CoroutineScope
 internal class EpisodesLoader(
     private val app: MovieApp,
     private val seasonId: String,
-    private val onCancel: () -> Unit,
+    private val onCancel: () -> Any?,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val episodesState: MutableState<EpisodesResponse?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         loadingState.value = true

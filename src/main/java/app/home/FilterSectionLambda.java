@@ -55,7 +55,7 @@ public final class FilterSectionLambda implements L5.f_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object empty = d0.m_2.a;
         MutableState filterState = this.filterState;
         MutableState optionsState = this.optionsState;

@@ -1,26 +1,25 @@
 package app.home
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import app.admin.UnauthorizedException
 import com.belnefen.movie.MovieApp
+import kotlinx.coroutines.CoroutineScope
 
-@Composable
-private fun UpdateHistoryAction(
-    pending: PendingClear,
-    app: MovieApp,
-    onUnauthorized: () -> Unit,
-    historyCount: MutableState<Int>,
-    error: MutableState<String?>,
-) {
-    // Keyed on pending, so recomposing with the same request does not resend it.
-    LaunchedEffect(pending) {
+internal class HistoryUpdater(
+    private val app: MovieApp,
+    private val pending: PendingClear,
+    private val onUnauthorized: () -> Any?,
+    private val error: MutableState<String?>,
+    private val historyCount: MutableState<Int>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    // Launched once per confirmed request, so recomposing does not resend it.
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             app.api.clearHistory(
                 scope = pending.scope,
                 itemId = pending.itemId,
-                fileName = pending.fileName,
+                fileName = pending.title,
             )
             // Keep the resume list in step with whatever was just removed from history.
             pending.resumeKey?.let { app.resume.a(it) }

@@ -15,6 +15,9 @@ public abstract class LambdaSingletons {
     public static final l0.a_2 ResumeLambda;
     public static final l0.a_2 MoreLambda;
     public static final l0.a_2 RemoveThisLambda;
+    // The same holders under the names the continue screen's menu and dialog read.
+    public static final l0.a_2 firstItemText;
+    public static final l0.a_2 buttonContent;
 
     static {
         ContinueLambda = new l0.a_2(169487190, ActionLambda.ContinueLabel, false);
@@ -26,5 +29,7 @@ public abstract class LambdaSingletons {
         ResumeLambda = new l0.a_2(336414313, ActionLambda.ResumeButton, false);
         MoreLambda = new l0.a_2(1819882150, ActionLambda.MoreIcon, false);
         RemoveThisLambda = new l0.a_2(939300510, ActionLambda.RemoveThisLabel, false);
+        firstItemText = RemoveThisLambda;
+        buttonContent = RemoveLambda;
     }
 }

@@ -2,15 +2,17 @@ package app.home
 
 import androidx.compose.runtime.MutableState
 import com.belnefen.movie.MovieApp
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun login(
-    app: MovieApp,
-    username: MutableState<String>,
-    password: MutableState<String>,
-    error: MutableState<String?>,
-    busy: MutableState<Boolean>,
-    onLoggedIn: () -> Unit,
-) {
+class LoginTask(
+    private val app: MovieApp,
+    private val username: MutableState<String>,
+    private val password: MutableState<String>,
+    private val error: MutableState<String?>,
+    private val busy: MutableState<Boolean>,
+    private val onLoggedIn: () -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     try {
         val response = app.api.login(username.value.trim(), password.value)
         // Success needs both ok and a non-blank token; anything else shows the response's
@@ -27,4 +29,5 @@ private suspend fun login(
         // Runs on every outcome, so busy never stays set.
         busy.value = false
     }
+}
 }

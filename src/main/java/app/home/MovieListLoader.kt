@@ -1,34 +1,35 @@
 package app.home
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import app.admin.UnauthorizedException
 import com.belnefen.movie.MovieApp
+import com.belnefen.movie.data.Genre
 import com.belnefen.movie.data.Movie
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Loads one page of the movie list into [all] and [hasMore]; an expired login calls [onUnauthorized].
+ * Loads the movies of the selected genre into [all] and the genre list into [genres]; an expired
+ * login calls [onUnauthorized].
  */
-@Composable
-private fun LoadMovies(
-    page: MutableState<Int?>,
-    app: MovieApp,
-    onUnauthorized: () -> Unit,
-    loading: MutableState<Boolean>,
-    error: MutableState<String?>,
-    all: MutableState<List<Movie>>,
-    hasMore: MutableState<Boolean>,
-) {
-    // Changing page cancels any load still running and starts one for the new page.
-    LaunchedEffect(page.value) {
+internal class MovieListLoader(
+    private val app: MovieApp,
+    private val onUnauthorized: () -> Any?,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val genre: MutableState<Int?>,
+    private val genres: MutableState<List<Genre>>,
+    private val all: MutableState<List<Movie>>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    // The screen relaunches this when the genre changes, cancelling any load still running.
+    override suspend fun invoke(scope: CoroutineScope) {
         loading.value = true
         error.value = null
         try {
-            val response = app.api.listMovies(page = page.value)
-            // Replaces the list rather than appending, so all holds just the requested page.
-            all.value = response.items
-            hasMore.value = response.hasMore
+            val response = app.api.listMovies(genre = genre.value)
+            // Replaces the list rather than appending, so all holds just the requested genre.
+            all.value = response.items as List<Movie>
+            genres.value = response.genres as List<Genre>
         } catch (
             _: UnauthorizedException,
         ) {

@@ -2,6 +2,8 @@ package app.home;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -25,6 +27,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
 
 public abstract class MovieListScreenKt {
 
@@ -65,7 +69,7 @@ public abstract class MovieListScreenKt {
                     : scopeHolder)).b;
             composerImpl.U(-1125915873);
             Object genresSlot = composerImpl.K();
-            z5.t_2 emptyList = z5.t_2.b;
+            List emptyList = z5.t_2.b;
             d0.S_2 policy = d0.S_2.s;
             // genres starts empty, and the genre row below stays hidden until the loader fills it.
             if (genresSlot == empty) {
@@ -124,11 +128,11 @@ public abstract class MovieListScreenKt {
             if (loaderChanged || loaderSlot == empty) {
                 // The loader receives the state holders themselves, so it can write loading,
                 // errorMessage, genres and movies directly.
-                MovieListLoader movieListLoader = new MovieListLoader(app, onUnauthorized, loading, errorMessage, selectedGenreId, genres, movies, null);
+                MovieListLoader movieListLoader = new MovieListLoader(app, onUnauthorized, (MutableState) loading, (MutableState) errorMessage, (MutableState) selectedGenreId, (MutableState) genres, (MutableState) movies, null);
                 composerImpl.e0(movieListLoader);
                 loaderSlot = movieListLoader;
             }
-            L5.e_2 loadAction = (L5.e_2) loaderSlot;
+            Function2 loadAction = (Function2) loaderSlot;
             composerImpl.r(false);
             d0.d_2.f(genreId, retry, loadAction, composerImpl);
             List movieList = (List) movies.getValue();
@@ -233,10 +237,10 @@ public abstract class MovieListScreenKt {
             // The credits loader gets selectedMovie and credits as holders, so it reads the
             // current selection and writes the credits list.
             if (appChanged || creditsLoaderSlot == empty) {
-                creditsLoaderSlot = new CreditsLoader(selectedMovie, app, credits, null);
+                creditsLoaderSlot = new CreditsLoader((MutableState) selectedMovie, app, (MutableState) credits, null);
                 composerImpl.e0(creditsLoaderSlot);
             }
-            L5.e_2 creditsLoader = (L5.e_2) creditsLoaderSlot;
+            Function2 creditsLoader = (Function2) creditsLoaderSlot;
             composerImpl.r(false);
             d0.d_2.e(creditsLoader, composerImpl, selectedId);
             p0.n_2 modifier = p0.n_2.b;
@@ -359,7 +363,7 @@ public abstract class MovieListScreenKt {
                 boolean letterClickChanged = composerImpl.i(sectionIndex) | composerImpl.i(scope) | composerImpl.g(gridState);
                 Object letterClickSlot = composerImpl.K();
                 if (letterClickChanged || letterClickSlot == empty) {
-                    letterClickSlot = new ScrollToLetter(sectionIndex, (c6.d_2) scope, gridState, 0);
+                    letterClickSlot = new LetterScrollHandler(sectionIndex, (c6.d_2) scope, gridState, 0);
                     composerImpl.e0(letterClickSlot);
                 }
                 L5.c_2 onLetterClick = (L5.c_2) letterClickSlot;

@@ -21,6 +21,11 @@ public final class PendingClear {
         this.itemId = itemId;
     }
 
+    /** The local resume entry to drop with this clear: the item's own id, null for a show or all. */
+    public final String getResumeKey() {
+        return this.itemId;
+    }
+
     /**
      * Equality covers all four fields, so two clears differing only in itemId are distinct.
      */

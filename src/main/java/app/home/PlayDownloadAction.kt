@@ -6,11 +6,14 @@ import com.belnefen.movie.downloads.DownloadRecord
 import com.belnefen.movie.player.PlayerActivity
 
 /** Starts a fresh playback session for an offline download. */
-private fun playDownloadAction(
-    record: DownloadRecord,
-    app: MovieApp,
-    context: Context,
-): () -> Unit = {
+internal class PlayDownloadAction(
+    private val app: MovieApp,
+    private val record: DownloadRecord,
+    private val context: Context,
+) : L5.a_2 {
+    override fun b(): Any = invoke()
+
+    override fun invoke() {
     val localPath = app.downloads.f(record.id)
     context.startActivity(
         PlayerActivity.intentFor(
@@ -23,4 +26,5 @@ private fun playDownloadAction(
             local = localPath,
         ),
     )
+}
 }

@@ -14,7 +14,9 @@ internal class PlayEpisodeAction(
     private val app: MovieApp,
     private val episodes: EpisodesResponse,
     private val referrer: String,
-) : () -> Unit {
+) : L5.a_2 {
+    override fun b(): Any = invoke()
+
     override fun invoke() {
         context.startActivity(
             PlayerActivity.intentFor(

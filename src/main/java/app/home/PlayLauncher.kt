@@ -12,7 +12,9 @@ class PlayLauncher(
     private val context: Context,
     private val item: ContinueItem,
     private val app: MovieApp,
-) : () -> Unit {
+) : L5.a_2 {
+    override fun b(): Any = invoke()
+
     override fun invoke() {
         // Converts currentTime to milliseconds and truncates, e.g. 12.3456 becomes 12345.
         val progressMs = (item.currentTime * 1000).toLong()

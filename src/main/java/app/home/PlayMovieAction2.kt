@@ -11,7 +11,9 @@ internal class PlayMovieAction2(
     private val context: Context,
     private val app: MovieApp,
     private val movie: Movie,
-) : () -> Unit {
+) : L5.a_2 {
+    override fun b(): Any = invoke()
+
     override fun invoke() {
         // Stream and poster paths are resolved against the base URL read when the action runs, so
         // a changed server address applies here.

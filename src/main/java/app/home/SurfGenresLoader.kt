@@ -11,12 +11,13 @@ import kotlinx.coroutines.CoroutineScope
 // optional `year` or `decade`.
 internal class SurfGenresLoader(
     private val app: MovieApp,
-    private val onComplete: () -> Unit,
+    private val onComplete: () -> Any?,
     private val loadingState: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val filterState: MutableState<SurfFilters>,
     private val genresState: MutableState<List<Genre>>,
     private val subgenresState: MutableState<Int>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         loadingState.value = true

@@ -13,10 +13,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class SurfYearsLoader(
     private val app: MovieApp,
-    private val onCancel: () -> Unit,
+    private val onCancel: () -> Any?,
     private val loadingState: MutableState<Boolean>,
     private val queryState: MutableState<SurfFilters>,
     private val yearsState: MutableState<SurfYearsResponse>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         loadingState.value = true

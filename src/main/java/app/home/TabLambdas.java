@@ -8,6 +8,8 @@ public abstract class TabLambdas {
     public static final l0.a_2 tabLambdaB;
     public static final l0.a_2 tabLambdaC;
     public static final l0.a_2 tabLambdaD;
+    /** The Clear button under the name the surf screen reads. */
+    public static final l0.a_2 resetButtonContent;
 
     static {
         ButtonComposables buttonComposables = ButtonComposables.notSureItem;
@@ -18,5 +20,6 @@ public abstract class TabLambdas {
         tabLambdaC = new l0.a_2(-1101079644, buttonComposables2, false);
         ActionLambda actionLambda2 = ActionLambda.AnyYearLabel;
         tabLambdaD = new l0.a_2(1264391374, actionLambda2, false);
+        resetButtonContent = tabLambdaC;
     }
 }

@@ -3,28 +3,31 @@ package app.home
 import androidx.compose.runtime.MutableState
 import app.admin.UnauthorizedException
 import com.belnefen.movie.MovieApp
+import com.belnefen.movie.data.Genre
+import com.belnefen.movie.data.TvShow
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Loads the TV shows for the selected year into [showsState] and [totalState], reporting a failure
+ * Loads the TV shows for the selected genre into [showsState] and the genres into [genresState], reporting a failure
  * as an error message.
  */
 internal class TvShowsLoader(
     private val app: MovieApp,
-    private val onCancel: () -> Unit,
+    private val onCancel: () -> Any?,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
-    private val yearState: MutableState<Int?>,
-    private val showsState: MutableState<List<TvShowGroup>>,
-    private val totalState: MutableState<Int?>,
+    private val genreState: MutableState<Int?>,
+    private val genresState: MutableState<List<Genre>>,
+    private val showsState: MutableState<List<TvShow>>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         loadingState.value = true
         errorState.value = null
         try {
-            val response = app.api.listTvShows(year = yearState.value)
-            showsState.value = response.genres
-            totalState.value = response.items
+            val response = app.api.listTvShows(genre = genreState.value)
+            genresState.value = response.genres
+            showsState.value = response.items
         } catch (e: UnauthorizedException) {
             onCancel()
         } catch (e: Exception) {

@@ -15,7 +15,7 @@ public final class HubApiClient {
     public static final Companion Companion = new Companion();
     public final o6.r_2 http;
     public final l6.l_2 json;
-    public final o6.p_2 mediaType;
+    public final okhttp3.MediaType mediaType;
 
     /**
      * sessionStore is only null-checked, not stored. The http client always comes from AppHolder.
@@ -35,7 +35,7 @@ public final class HubApiClient {
      * Returns the body text for any 2xx code, with a missing body read as "". Every other code
      * ends in a HubException.
      */
-    public static final String a(HubApiClient hubApiClient, Q0.b_2 request) throws HubException {
+    public static final String a(HubApiClient hubApiClient, okhttp3.Request request) throws HubException {
         try {
             o6.u_2 response = hubApiClient.http.a(request).f();
             Throwable failure = null;
@@ -67,7 +67,7 @@ public final class HubApiClient {
                 String message = null;
                 // errorResult becomes the message only when it is not a y5.j_2 and not blank.
                 // Otherwise message stays null for the defaults below.
-                String hubMessage = (String) (errorResult instanceof y5.j_2 ? null : errorResult);
+                String hubMessage = (String) (errorResult instanceof kotlin.Result.Failure ? null : errorResult);
                 if (hubMessage != null && !U5.j_2.q1(hubMessage)) {
                     message = hubMessage;
                 }
@@ -106,5 +106,19 @@ public final class HubApiClient {
         // The cast is unchecked at runtime, so thrown is not converted. The return type only lets
         // callers write throw.
         throw (T) thrown;
+    }
+
+    /** The body of a successful hub reply (see a). */
+    public static final String read(HubApiClient hubApiClient, okhttp3.Request request) throws HubException {
+        return a(hubApiClient, request);
+    }
+
+    /** Signs in to the hub; the session holds the token for later hub calls. Blocks until the hub answers. */
+    public final HubSession login(String email, String password) throws InterruptedException {
+        return (HubSession) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                new com.belnefen.movie.hub.HubLoginCoroutine(this, email, password, null));
+    }
+
+    public static final class Companion {
     }
 }

@@ -191,4 +191,29 @@ public final class AlphabetIndex {
         Function1[] selectors = {new SortKeyMapper(selector, false), new MultiFunction(0, selector)};
         return z5.l_2.E(list, new B5.a_2(0, selectors));
     }
+
+    // The names other screens use for the members above.
+    public static List groupByLetter(List sortedItems, Function1 selector) {
+        return buildSections(sortedItems, selector);
+    }
+
+    public static List groupBy(List sortedItems, Function1 selector) {
+        return buildSections(sortedItems, selector);
+    }
+
+    public static char letterOf(String title, boolean stripLeadingArticle) {
+        return sectionLetter(title, stripLeadingArticle);
+    }
+
+    public static char sectionKey(String title, boolean stripLeadingArticle) {
+        return sectionLetter(title, stripLeadingArticle);
+    }
+
+    public static List sortBy(AlphabetIndex index, List list, Function1 selector) {
+        return sortItems(index, list, selector);
+    }
+
+    public static LinkedHashMap buildIndex(List sections) {
+        return sectionOffsets(sections);
+    }
 }

@@ -2,7 +2,7 @@ package app.movies;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KindFormatter {
+public final class KindFormatter extends SurfFilters.Companion {
     /**
      * Only "tv" and "both" get their own labels. Every other kind, "movie" included, reads
      * "Movies".

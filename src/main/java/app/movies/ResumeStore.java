@@ -63,4 +63,12 @@ public final class ResumeStore {
         Intrinsics.checkNotNullParameter(key, "key");
         ((SharedPreferences) prefs.preferences).edit().putLong(key, positionMs).apply();
     }
+
+    public final void a(String itemId) {
+        remove(itemId);
+    }
+
+    public final void b() {
+        clearAll();
+    }
 }

@@ -17,11 +17,14 @@ public final class SurfFilters {
     public final Integer genreId;
     public final String genreName;
     public final String kind;
+    /** The kind under the name other screens read. */
+    public final String type;
     public final Integer year;
 
     public SurfFilters(String kind, Integer genreId, String genreName, Integer decade, Integer year) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         this.kind = kind;
+        this.type = kind;
         this.genreId = genreId;
         this.genreName = genreName;
         this.decade = decade;
@@ -48,6 +51,14 @@ public final class SurfFilters {
         filters.getClass();
         Intrinsics.checkNotNullParameter(copiedKind, "kind");
         return new SurfFilters(copiedKind, copiedGenreId, copiedGenreName, copiedDecade, copiedYear);
+    }
+
+    public static SurfFilters copyWith$default(SurfFilters filters, Integer genreId, String genreName, Integer decade, Integer year, int mask) {
+        return copyWith(filters, genreId, genreName, decade, year, mask);
+    }
+
+    /** The type of Companion (KindFormatter), under the name the screens declare it with. */
+    public static class Companion {
     }
 
     /**

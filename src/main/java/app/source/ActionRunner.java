@@ -2,7 +2,7 @@ package app.source;
 
 import L5.a_2;
 
-import X5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import X5.z_2;
 
 import admin.AdminUserActionJob;
@@ -26,7 +26,7 @@ import y5.w_2;
  */
 public final class ActionRunner implements a_2 {
 
-   public final x_2 scope;
+   public final CoroutineScope scope;
    public final X loading;
    public final X error;
    public final Object source;

@@ -3,19 +3,23 @@ package app.source
 import androidx.compose.runtime.MutableState
 import app.ui.sources.describeSource
 import com.belnefen.movie.sources.UserSource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun addSourceCoroutine(
-    repository: SourceRepository,
-    queryState: MutableState<String>,
-    sourcesState: MutableState<List<UserSource>>,
-    resultState: MutableState<String?>,
-    errorState: MutableState<String?>,
-    loadingState: MutableState<Boolean>,
-) {
+class SourceJob(
+    private val repository: SourceRepository,
+    private val queryState: MutableState<Any?>,
+    private val sourcesState: MutableState<in List<UserSource>>,
+    private val resultState: MutableState<in String?>,
+    private val errorState: MutableState<in String?>,
+    private val loadingState: MutableState<in Boolean>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     try {
         // The list is re-read from the store because a link that is already saved replaces its old
         // entry.
-        val added = repository.addSource(queryState.value)
+        val added = repository.addSource(queryState.value as String)
         sourcesState.value = repository.sourceStore.all()
         // The query is cleared only on success, so a rejected link stays editable.
         queryState.value = ""
@@ -25,4 +29,5 @@ private suspend fun addSourceCoroutine(
     }
     // Runs after success or after a caught failure.
     loadingState.value = false
+  }
 }

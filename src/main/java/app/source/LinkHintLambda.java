@@ -4,7 +4,7 @@ import functions.Function2;
 import material.TextComponent;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Text content for the link field: LABEL shows the field label and PLACEHOLDER the sample link.

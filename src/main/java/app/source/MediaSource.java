@@ -3,6 +3,6 @@ package app.source;
 /**
  * Outcome of resolving a pasted link; every kind exposes its final URL.
  */
-public interface MediaSource {
+public sealed interface MediaSource permits DirectMediaSource, IndexSource, UnknownSource {
     String getUrl();
 }

@@ -1,16 +1,16 @@
 package app.source;
 
 import collections.CollectionUtils;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import http.HttpClient;
 import http.HttpUrl;
 import http.UrlBuilder;
 import intrinsics.Intrinsics;
-import stdlib.Failure;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.SchemeRegex;
 import text.StringPrefixes;
 import text.StringUtils;

@@ -6,7 +6,7 @@ import layout.RowScope;
 import material.TextComponent;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Button label content. Variant 0 reads Add link inside a Button. Variant 1 reads Open and any

@@ -21,7 +21,7 @@ import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierChain;

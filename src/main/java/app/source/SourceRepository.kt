@@ -3,6 +3,7 @@ package app.source
 import app.overlay.SourceStore
 import app.admin.SessionStore
 import com.belnefen.movie.MovieApp
+import com.belnefen.movie.sources.SourceKind
 import com.belnefen.movie.sources.UserSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +15,7 @@ class SourceRepository(session: SessionStore) {
     /** Same shared client the rest of the app uses. */
     private val http = MovieApp.instance.api.http
 
-    val sourceStore = SourceStore(session)
+    @JvmField val sourceStore = SourceStore(session)
 
     /**
      * Identifies [url], turns it into a [UserSource] and saves it to the stored list.
@@ -31,11 +32,11 @@ class SourceRepository(session: SessionStore) {
         // For example "usrc_3f2a9c1b": the first 8 characters of a random UUID. Uniqueness is not
         // checked.
         val added = UserSource(
-            id = "usrc_" + UUID.randomUUID().toString().take(8),
-            name = prettifyTitle(rawResult.url),
-            url = rawResult.url,
-            kind = kind,
-            savedAt = System.currentTimeMillis(),
+            "usrc_" + UUID.randomUUID().toString().take(8),
+            prettifyTitle(rawResult.url),
+            rawResult.url,
+            kind,
+            System.currentTimeMillis(),
         )
         // A link that already has an entry is REPLACED, not added alongside.
         val survivors = sourceStore.all().filterNot { it.url == added.url }

@@ -6,7 +6,7 @@ import app.screens.BackScreenKt;
 import M5.Intrinsics;
 import d0.Composer;
 import g3.NavBackStackEntry;
-import y5.Failure;
+import kotlin.Result.Failure;
 import y5.Unit;
 
 import android.os.BaseBundle;

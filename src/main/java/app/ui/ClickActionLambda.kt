@@ -26,11 +26,11 @@ class ClickActionLambda(
     private val secondArg: Any?,
     private val thirdArg: Any?,
     private val kind: Int,
-) : () -> Any? {
+) : L5.a_2 {
     /**
      * The meaning and type of each argument depend on kind. A mismatch throws ClassCastException.
      */
-    override fun invoke(): Any? {
+    override fun b(): Any? {
         when (kind) {
             // The first argument is the selection callback, the second the selected id, the third
             // the genre.

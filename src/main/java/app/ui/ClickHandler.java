@@ -96,7 +96,7 @@ public final class ClickHandler implements L5.a_2 {
                 holder3.dismiss();
                 AppUpdater updater = holder3.updater;
                 Context context = updater.context;
-                Unit a = Unit.a;
+                kotlin.Unit a = Unit.a;
                 if (Build.VERSION.SDK_INT >= 26) {
                     try {
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed because the

@@ -147,7 +147,7 @@ public final class ContentLambda2 implements L5.g_2 {
                     boolean hasUpdate = ((MovieApp) this.first).getUpdater().hasUpdate();
                     d0.r_2 composerImpl = (d0.r_2) composer;
                     composerImpl.U(-2105252284);
-                    V3.v_2 controller = (V3.v_2) this.second;
+                    app.updater.UpdateStateHolder controller = (app.updater.UpdateStateHolder) this.second;
                     // The click handler is rebuilt only when the controller check reports a change
                     // or the slot is empty.
                     boolean controllerChanged = composerImpl.i(controller);

@@ -4,19 +4,23 @@ import app.admin.SessionStore
 import androidx.compose.runtime.MutableState
 import app.hub.HubException
 import app.hub.HubTokenStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun hubSignInCoroutine(
-    session: SessionStore,
-    usernameState: MutableState<String>,
-    passwordState: MutableState<String>,
-    signedInState: MutableState<Boolean>,
-    messageState: MutableState<String?>,
-    loadingState: MutableState<Boolean>,
-) {
+class HubSignInCoroutine(
+    private val session: SessionStore,
+    private val usernameState: MutableState<Any?>,
+    private val passwordState: MutableState<Any?>,
+    private val signedInState: MutableState<in Boolean>,
+    private val messageState: MutableState<in String?>,
+    private val loadingState: MutableState<in Boolean>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     try {
         // The username is trimmed, but the password is sent exactly as typed.
-        val name = usernameState.value.trim()
-        val pass = passwordState.value
+        val name = (usernameState.value as String).trim()
+        val pass = passwordState.value as String
         HubTokenStore.fetchHubToken(session, name, pass)
         signedInState.value = true
         // The password is cleared only on success, so a failed attempt can be retried.
@@ -30,4 +34,5 @@ private suspend fun hubSignInCoroutine(
     }
     // Runs after success or after a caught failure.
     loadingState.value = false
+  }
 }

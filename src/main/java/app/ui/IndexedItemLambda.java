@@ -11,10 +11,10 @@ import intrinsics.Lambda;
  */
 public final class IndexedItemLambda extends Lambda implements ConfirmAction {
     public final int kind;
-    public final ConfirmAction content;
+    public final kotlin.jvm.functions.Function1 content;
     public final List items;
 
-    public IndexedItemLambda(ConfirmAction confirmAction, List list, int i) {
+    public IndexedItemLambda(kotlin.jvm.functions.Function1 confirmAction, List list, int i) {
         super(1);
         this.kind = i;
         this.content = confirmAction;

@@ -3,10 +3,18 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import com.belnefen.movie.MovieApp
 import com.belnefen.movie.data.MeResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadAdminStatusCoroutine(app: MovieApp, isAdminState: MutableState<Boolean?>) {
+/** The main screen's admin check, as the effect block StyleState launches: (scope, continuation). */
+class LoadAdminStatusCoroutine(private val app: MovieApp, private val isAdminState: MutableState<in Boolean>, continuation: Continuation<*>?) : L5.e_2 {
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: Any?, continuation: Any?): Any? =
+    ::loadAdminStatusCoroutine.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+  private suspend fun loadAdminStatusCoroutine() {
     // Any failure, including a parse error, becomes null so the stored flag is used instead.
     val response = try {
         val api = app.api
@@ -22,4 +30,5 @@ private suspend fun loadAdminStatusCoroutine(app: MovieApp, isAdminState: Mutabl
     val resolved = granted ?: app.session.prefs.getBoolean("is_admin", false)
     app.session.prefs.edit().putBoolean("is_admin", resolved).apply()
     isAdminState.value = resolved
+  }
 }

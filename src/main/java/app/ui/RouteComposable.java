@@ -108,7 +108,7 @@ public final class RouteComposable implements L5.g_2 {
                     decoded = v0.h_2.b(error);
                 }
                 // Falls back to the raw argument when decoding fails.
-                String key = (String) (!(decoded instanceof y5.j_2) ? decoded : string);
+                String key = (String) (!(decoded instanceof kotlin.Result.Failure) ? decoded : string);
                 M5.k.c(key);
                 d0.r_2 impl3 = (d0.r_2) composer;
                 impl3.U(-2105333058);
@@ -144,7 +144,7 @@ public final class RouteComposable implements L5.g_2 {
                 } catch (Throwable error2) {
                     decodedName = v0.h_2.b(error2);
                 }
-                String name = (String) (!(decodedName instanceof y5.j_2) ? decodedName : nameString);
+                String name = (String) (!(decodedName instanceof kotlin.Result.Failure) ? decodedName : nameString);
                 M5.k.c(name);
                 d0.r_2 impl4 = (d0.r_2) composer;
                 impl4.U(-2105309701);

@@ -7,26 +7,26 @@ public final class ShowNavigationCoroutine extends E5.j_2 implements L5.e_2
     public final d0.X pendingShow;
     public final g3.z_2 navigator;
 
-    public ShowNavigationCoroutine(final d0.X pendingShow, final g3.z_2 navigator, final C5.d_2 continuation) {
+    public ShowNavigationCoroutine(final d0.X pendingShow, final g3.z_2 navigator, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pendingShow = pendingShow;
         this.navigator = navigator;
     }
 
     @Override
-    public final C5.d_2 create(final Object o, final C5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new ShowNavigationCoroutine(pendingShow, navigator, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((ShowNavigationCoroutine)this.create((X5.x_2)o, (C5.d_2)o2)).invokeSuspend(y5.w_2.a);
+        return ((ShowNavigationCoroutine)this.create((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(y5.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
         try {
-            final D5.a_2 coroutine_SUSPENDED = D5.a_2.COROUTINE_SUSPENDED;
+            final Object coroutine_SUSPENDED = D5.a_2.COROUTINE_SUSPENDED;
             v0.h_2.d(o);
             final d0.X pendingShow = this.pendingShow;
             final String value = (String)pendingShow.getValue();

@@ -9,9 +9,9 @@ import a0.E2_2;
  */
 public final class StatusMessage implements L5.e_2 {
    public final int caseIndex;
-   public final ForbiddenException content;
+   public final Category content;
 
-   public StatusMessage(ForbiddenException content, int caseIndex) {
+   public StatusMessage(Category content, int caseIndex) {
       this.caseIndex = caseIndex;
       this.content = content;
    }
@@ -27,7 +27,7 @@ public final class StatusMessage implements L5.e_2 {
          if ((((Number) flags).intValue() & 3) == 2 && (composerImpl = (d0.r_2) composer).A()) {
             composerImpl.P();
          } else {
-            ForbiddenException item = this.content;
+            Category item = this.content;
             A0_2.a(item.icon, item.label, null, 0L, composer, 0, 12);
          }
          return y5.w_2.a;

@@ -151,7 +151,7 @@ public abstract class StyleState {
                     cachedCoroutine = androidx.car.app.serialization.c_2.e(d0.d_2.C(composerImpl), composerImpl);
                 }
                 d0.y yVar = (d0.y) cachedCoroutine;
-                X5.x_2 coroutineScope = yVar.b;
+                kotlinx.coroutines.CoroutineScope coroutineScope = yVar.b;
                 composerImpl.U(-1812317168);
                 Object obj4 = composerImpl.K();
                 // The update holder is created once per composition and runs its jobs in the
@@ -163,7 +163,7 @@ public abstract class StyleState {
                 UpdateStateHolder updateHolder = (UpdateStateHolder) obj4;
                 composerImpl.r(false);
                 composerImpl.r(false);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 composerImpl.U(-375824085);
                 boolean changeSignal3 = composerImpl.i(updateHolder);
                 Object showUpdateKey = composerImpl.K();
@@ -272,7 +272,7 @@ public abstract class StyleState {
             if (cached2 == empty) {
                 cached2 = androidx.car.app.serialization.c_2.e(d0.d_2.C(cached), cached);
             }
-            X5.x_2 coroutineScope = ((d0.y) cached2).b;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((d0.y) cached2).b;
             cached.U(2109723298);
             Object fromText = cached.K();
             d0.S_2 policy = d0.S_2.s;

@@ -7,25 +7,25 @@ public final class SyncCoroutine extends E5.j_2 implements L5.e_2
 {
     public final UpdateStateHolder holder;
 
-    public SyncCoroutine(final UpdateStateHolder holder, final C5.d_2 continuation) {
+    public SyncCoroutine(final UpdateStateHolder holder, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
     }
 
     @Override
-    public final C5.d_2 create(final Object o, final C5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         // Each run gets a new instance bound to the same holder.
         return new SyncCoroutine(holder, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((SyncCoroutine)this.create((X5.x_2)o, (C5.d_2)o2)).invokeSuspend(y5.w_2.a);
+        return ((SyncCoroutine)this.create((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(y5.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final D5.a_2 coroutine_SUSPENDED = D5.a_2.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = D5.a_2.COROUTINE_SUSPENDED;
         v0.h_2.d(o);
         final UpdateStateHolder holder = this.holder;
         // Start the update check only once, and only when an update is due

@@ -1,6 +1,6 @@
 package app.updater;
 
-import X5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.ProgressCallback;
 
@@ -15,7 +15,7 @@ public final class ApkDownloader extends E5.j_2 implements L5.e_2 {
     public final String url;
     public final L5.c_2 onProgress;
 
-    public ApkDownloader(final AppUpdater updater, final String url, final ProgressCallback onProgress, final C5.d_2 completion) {
+    public ApkDownloader(final AppUpdater updater, final String url, final ProgressCallback onProgress, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.updater = updater;
         this.url = url;
@@ -23,7 +23,7 @@ public final class ApkDownloader extends E5.j_2 implements L5.e_2 {
     }
 
     @Override
-    public final C5.d_2 create(Object value, final C5.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, final kotlin.coroutines.Continuation completion) {
         final AppUpdater appUpdater = this.updater;
         final ProgressCallback progress = (ProgressCallback) this.onProgress;
         return new ApkDownloader(appUpdater, this.url, progress, completion);
@@ -31,7 +31,7 @@ public final class ApkDownloader extends E5.j_2 implements L5.e_2 {
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        return ((ApkDownloader) create((x_2) value, (C5.d_2) value2)).invokeSuspend(y5.w_2.a);
+        return ((ApkDownloader) create((CoroutineScope) value, (kotlin.coroutines.Continuation) value2)).invokeSuspend(y5.w_2.a);
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class ApkDownloader extends E5.j_2 implements L5.e_2 {
             }
             final V2.h_2 requestBuilder = new V2.h_2(6);
             requestBuilder.H(resolvedUrl);
-            final Q0.b_2 request = requestBuilder.j();
-            final o6.u_2 response = appUpdater.http.client.a(request).f();
+            final okhttp3.Request request = requestBuilder.j();
+            final o6.u_2 response = appUpdater.http.a(request).f();
             Throwable responseError = null;
             try {
                 if (!response.g()) {

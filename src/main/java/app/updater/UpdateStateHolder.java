@@ -1,6 +1,6 @@
 package app.updater;
 
-import X5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import d0.S_2;
 import d0.f0_2;
@@ -17,7 +17,7 @@ public final class UpdateStateHolder {
     }
 
     public final AppUpdater updater;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final f0_2 state;
     public boolean checked;
     public AvailableUpdate latestInfo;

@@ -27,4 +27,17 @@ public final class c_2 {
         ((composehost.Composition) composer).updateRememberedValue(holder);
         return holder;
     }
+
+    /** Outline of a cast to a class R8 removed (no instance of it exists): the cast fails. */
+    public static void q(Object value) {
+        throw new ClassCastException(String.valueOf(value));
+    }
+
+    public static String i(String p1, String p2, String p3) {
+        return p1 + p2 + p3;
+    }
+
+    public static String t(String p1, String p2) {
+        return p1 + p2;
+    }
 }

@@ -1835,7 +1835,7 @@ public abstract class UiHelpers implements Listener {
                 offlineLoader = new DownloadsLoader(app, showId, offlineState, null);
                 slots.updateRememberedValue(offlineLoader);
             }
-            Callback2 loadOffline = (Callback2) offlineLoader;
+            kotlin.jvm.functions.Function2 loadOffline = (kotlin.jvm.functions.Function2) offlineLoader;
             slots.endGroup(false);
             ComposerHelpers.launchedEffect(loadOffline, slots, showId);
             Integer retryCount = ((Number) retryState.getValue()).intValue();
@@ -1845,11 +1845,11 @@ public abstract class UiHelpers implements Listener {
             boolean episodesInvalid = slots.changedInstance(app) | idFlags == 4 | (flags & 0x70) == 32;
             Object episodesLoader = slots.rememberedValue();
             if (episodesInvalid || episodesLoader == empty) {
-                EpisodesLoader loader = new EpisodesLoader(app, showId, onUnauthorized, loadingState, errorState, responseState, null);
+                EpisodesLoader loader = new EpisodesLoader(app, showId, onUnauthorized, (androidx.compose.runtime.MutableState) loadingState, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) responseState, null);
                 slots.updateRememberedValue(loader);
                 episodesLoader = loader;
             }
-            Callback2 loadEpisodes = (Callback2) episodesLoader;
+            kotlin.jvm.functions.Function2 loadEpisodes = (kotlin.jvm.functions.Function2) episodesLoader;
             slots.endGroup(false);
             ComposerHelpers.launchedEffectPair(showId, retryCount, loadEpisodes, slots);
             ObservedState downloads;
@@ -1910,7 +1910,7 @@ public abstract class UiHelpers implements Listener {
             // record in progress offers stop; any other record, or no record at all, offers start.
             Episode pending = (Episode) pendingEpisodeState.getValue();
             if (pending != null) {
-                LazyValue registry = DownloadActions.registry;
+                l6.l_2 registry = DownloadActions.config;
                 Iterator iterator = ((List) downloads.getValue()).iterator();
                 Object candidate;
                 do {
@@ -1989,7 +1989,7 @@ public abstract class UiHelpers implements Listener {
             MovieApp app = AppHolder.get();
             slots.startReplaceGroup(-1810028898);
             Object genresValue = slots.rememberedValue();
-            EmptyList emptyList = EmptyList.instance;
+            List emptyList = EmptyList.instance;
             Sentinel structural = Sentinel.structural;
             if (genresValue == empty) {
                 genresValue = ComposerHelpers.mutableValueOf(emptyList, structural);
@@ -2041,11 +2041,11 @@ public abstract class UiHelpers implements Listener {
             boolean loaderInvalid = (flags & 0x70) == 32 | slots.changedInstance(app);
             Object showsLoader = slots.rememberedValue();
             if (loaderInvalid || showsLoader == empty) {
-                TvShowsLoader loader = new TvShowsLoader(app, onUnauthorized, loadingState, errorState, genreFilterState, genresState, showsState, null);
+                TvShowsLoader loader = new TvShowsLoader(app, onUnauthorized, (androidx.compose.runtime.MutableState) loadingState, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) genreFilterState, (androidx.compose.runtime.MutableState) genresState, (androidx.compose.runtime.MutableState) showsState, null);
                 slots.updateRememberedValue(loader);
                 showsLoader = loader;
             }
-            Callback2 loadShows = (Callback2) showsLoader;
+            kotlin.jvm.functions.Function2 loadShows = (kotlin.jvm.functions.Function2) showsLoader;
             slots.endGroup(false);
             ComposerHelpers.launchedEffectPair(selectedGenre, retryCount, loadShows, slots);
             List allShows = (List) showsState.getValue();
@@ -2140,7 +2140,7 @@ public abstract class UiHelpers implements Listener {
                 detailsLoader = new ShowDetailsLoader(selectedShowState, app, detailsState, null);
                 slots.updateRememberedValue(detailsLoader);
             }
-            Callback2 loadDetails = (Callback2) detailsLoader;
+            kotlin.jvm.functions.Function2 loadDetails = (kotlin.jvm.functions.Function2) detailsLoader;
             slots.endGroup(false);
             ComposerHelpers.launchedEffect(loadDetails, slots, selectedId);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -2357,6 +2357,19 @@ public abstract class UiHelpers implements Listener {
         if (restartScope != null) {
             restartScope.block = new DispatchLambda((Object) onOpenShow, (Object) onUnauthorized, (ContentFunction) onPlay, changed, 6);
         }
+    }
+
+    // The names the routes and restart lambdas use for the two screens and the episode row above.
+    public static final void ShowListScreen(Object onOpenShow, Object onUnauthorized, Object onPlay, Object composer, int changed) {
+        ShowsScreen((Callback1) onOpenShow, (Callback) onUnauthorized, (Callback2) onPlay, (Composer) composer, changed);
+    }
+
+    public static final void DownloadsScreen(String showId, Object onUnauthorized, Object onPlay, Object composer, int changed) {
+        EpisodesScreen(showId, (Callback) onUnauthorized, (Callback2) onPlay, (Composer) composer, changed);
+    }
+
+    public static final void episodeItem(Episode episode, boolean downloaded, boolean downloading, Object onClick, Object onDownloadClick, Object composer, int changed) {
+        EpisodeRow(episode, downloaded, downloading, (Callback) onClick, (Callback) onDownloadClick, (Composer) composer, changed);
     }
 
     public static final void VideoPlaceholder(Composer composer, int changed) {

@@ -283,4 +283,25 @@ public final class AdminAccessRequest {
             this.createdAt = createdAt;
         }
     }
+
+    // The names the admin screens read these values by (another version of the app).
+    public final String getUser() {
+        return getName();
+    }
+
+    public final String title() {
+        return getName();
+    }
+
+    public final String subtitle() {
+        return getEmail();
+    }
+
+    public final String detail() {
+        return getMessage();
+    }
+
+    public final long count() {
+        return getCreatedAt();
+    }
 }

@@ -197,4 +197,9 @@ public final class AdminActor {
             this.at = at;
         }
     }
+
+    // The names the admin screens read these values by (another version of the app).
+    public final String getName() {
+        return getUserName();
+    }
 }

@@ -519,4 +519,21 @@ public final class AdminConversion {
             return new AdminConversion(seen, id, originalPath, outputPath, status, kind, castAvailable, queuedAt, startedAt, finishedAt, originalBytes, convertedBytes, error, progressPct, originalDeleted);
         }
     }
+
+    // The names the admin screens read these values by (another version of the app).
+    public final boolean isFailed() {
+        return isFailedOrSkipped();
+    }
+
+    public final boolean isRunning() {
+        return isDone();
+    }
+
+    public final boolean isCancelled() {
+        return isOriginalDeleted();
+    }
+
+    public final int getProgress() {
+        return getProgressPct();
+    }
 }

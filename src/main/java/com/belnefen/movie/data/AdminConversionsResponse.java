@@ -94,7 +94,7 @@ public final class AdminConversionsResponse {
         }
     }
 
-    public final List getConversions() {
+    public final List<AdminConversion> getConversions() {
         return this.conversions;
     }
 

@@ -317,4 +317,13 @@ public final class AdminFlag {
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
+
+    // The names the admin screens read these values by (another version of the app).
+    public final String getName() {
+        return getDisplayPath();
+    }
+
+    public final long getFlaggedAt() {
+        return getFirstFlaggedAt();
+    }
 }

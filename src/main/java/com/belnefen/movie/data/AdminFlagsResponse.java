@@ -218,4 +218,9 @@ public final class AdminFlagsResponse {
             serialize(encoder, (AdminFlagsResponse) value);
         }
     }
+
+    // The names the admin screens read these values by (another version of the app).
+    public final boolean getOk() {
+        return isOk();
+    }
 }

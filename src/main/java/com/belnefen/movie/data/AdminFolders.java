@@ -403,4 +403,29 @@ public final class AdminFolders {
             return $serializer.INSTANCE;
         }
     }
+
+    // The names the admin screens read these values by (another version of the app).
+    public final String getMovies() {
+        return getMoviesDir();
+    }
+
+    public final String getTvShows() {
+        return getTvShowsDir();
+    }
+
+    public final String getEmulators() {
+        return getEmulatorsDir();
+    }
+
+    public final String getNewFiles() {
+        return getNewFilesDir();
+    }
+
+    public final String getViewerApp() {
+        return getViewerAppDir();
+    }
+
+    public final String getTmdbCache() {
+        return getTmdbCacheDir();
+    }
 }

@@ -386,4 +386,33 @@ public final class AdminHistoryItem {
         }
         return Double.compare(this.duration, adminHistoryItem.duration) == 0;
     }
+
+    // The names the admin screens read these values by (another version of the app).
+    public final String getShowTitle() {
+        return getTitle();
+    }
+
+    public final String getShowId() {
+        return getTitle();
+    }
+
+    public final String getItemTitle() {
+        return getFileName();
+    }
+
+    public final String getEntryId() {
+        return getFileName();
+    }
+
+    public final Integer getSeason() {
+        return null;
+    }
+
+    public final Integer getEpisode() {
+        return null;
+    }
+
+    public final long getWatchedAt() {
+        return getLastUpdate();
+    }
 }

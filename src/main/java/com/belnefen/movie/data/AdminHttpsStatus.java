@@ -246,4 +246,13 @@ public final class AdminHttpsStatus {
         }
         return true;
     }
+
+    // The names the admin screens read these values by (another version of the app).
+    public final boolean isEnabled() {
+        return getActive();
+    }
+
+    public final Integer getDaysLeft() {
+        return getDaysRemaining();
+    }
 }

@@ -343,4 +343,21 @@ public final class AdminMarker {
         sb.append(")");
         return sb.toString();
     }
+
+    // The names the admin screens read these values by (another version of the app).
+    public final String getTitle() {
+        return getKey();
+    }
+
+    public final String getLabel() {
+        return getScope();
+    }
+
+    public final Double getIntroEnd() {
+        return getIntroEndSeconds();
+    }
+
+    public final Double getCreditsStart() {
+        return getCreditsStartSeconds();
+    }
 }

@@ -169,4 +169,9 @@ public final class AdminMarkerClearRequest {
         output.b0(serialDesc, 0, self.scope);
         output.b0(serialDesc, 1, self.key);
     }
+
+    /** The serializer, as the Kotlin callers ask the class for it. */
+    public static KSerializer<AdminMarkerClearRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
 }

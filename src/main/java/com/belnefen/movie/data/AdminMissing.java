@@ -413,4 +413,21 @@ public final class AdminMissing {
     public final String getTitle() {
         return this.title;
     }
+
+    // The names the admin screens read these values by (another version of the app).
+    public final String getName() {
+        return getShowName() != null ? getShowName() : getCollectionName();
+    }
+
+    public final String getLabel() {
+        return getCollectionName();
+    }
+
+    public final long getRequestedAt() {
+        return getFirstSeenAt();
+    }
+
+    public final boolean isResolved() {
+        return getResolved();
+    }
 }

@@ -146,4 +146,9 @@ public final class AdminRequestIdRequest {
             return $serializer.INSTANCE;
         }
     }
+
+    /** The serializer, as the Kotlin callers ask the class for it. */
+    public static KSerializer<AdminRequestIdRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
 }

@@ -407,4 +407,13 @@ public final class AdminSettings {
             return $serializer.INSTANCE;
         }
     }
+
+    // The names the admin screens read these values by (another version of the app).
+    public final String getHost() {
+        return getDomain();
+    }
+
+    public final List<String> getEditableKeys() {
+        return getSettableFields();
+    }
 }

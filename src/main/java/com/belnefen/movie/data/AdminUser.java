@@ -469,4 +469,29 @@ public final class AdminUser {
             return $serializer.INSTANCE;
         }
     }
+
+    // The names the admin screens read these values by (another version of the app).
+    public final String getDisplayName() {
+        return name;
+    }
+
+    public final String getStatus() {
+        return getStatusLabel();
+    }
+
+    public final Long getLastSeen() {
+        return getLastSeenAt();
+    }
+
+    public final String getLastSeenFrom() {
+        return getLastSeenIp();
+    }
+
+    public final boolean isEditor() {
+        return isPendingVerification();
+    }
+
+    public final boolean isModerator() {
+        return isRevoked();
+    }
 }

@@ -278,4 +278,17 @@ public final class AdminUserActionResponse {
             return $serializer.INSTANCE;
         }
     }
+
+    // The names the admin screens read these values by (another version of the app).
+    public final String getNewCode() {
+        return code;
+    }
+
+    public final String getKey() {
+        return code;
+    }
+
+    public final boolean getAlreadyApproved() {
+        return unchanged;
+    }
 }

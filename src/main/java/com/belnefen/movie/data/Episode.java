@@ -225,6 +225,32 @@ public final class Episode {
         }
     }
 
+    // The names other screens use for the fields below.
+    public final Integer getSeasonNumber() {
+        return getSeason();
+    }
+
+    public final Integer getEpisodeNumber() {
+        return getEpisode();
+    }
+
+    public final String getName() {
+        return getTitle();
+    }
+
+    /** The quality tag shown beside the episode label. */
+    public final String getSubtitle() {
+        return getQuality();
+    }
+
+    public final String getPath() {
+        return getStream();
+    }
+
+    public final String getPlayUrl() {
+        return getStream();
+    }
+
     public final String getId() {
         return this.id;
     }

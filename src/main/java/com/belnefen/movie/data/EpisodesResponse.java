@@ -93,6 +93,15 @@ public final class EpisodesResponse {
     }
   }
 
+  /** Every episode of every season, in season order. */
+  public final List<Episode> getEpisodes() {
+    List<Episode> all = new java.util.ArrayList<>();
+    for (Season season : seasons) {
+      all.addAll(season.getEpisodes());
+    }
+    return all;
+  }
+
   public final List<Season> getSeasons() {
     return this.seasons;
   }

@@ -187,6 +187,37 @@ public final class Movie {
         return this.genres;
     }
 
+    // The names other screens use for the fields below.
+    public final String getPosterPath() {
+        return getPoster();
+    }
+
+    public final String getDescription() {
+        return getOverview();
+    }
+
+    /** The quality tag ("1080p") shown on the card and in the details line. */
+    public final String getLabel() {
+        return getQuality();
+    }
+
+    public final String getDetails() {
+        return getQuality();
+    }
+
+    public final boolean isHighlighted() {
+        return isNew();
+    }
+
+    /** Always false: a Movie is never a series (shows are TvShow). */
+    public final boolean isSeries() {
+        return false;
+    }
+
+    public final List<Integer> getGenreIds() {
+        return getGenres();
+    }
+
     public final String getId() {
         return this.id;
     }

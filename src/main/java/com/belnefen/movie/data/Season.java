@@ -210,4 +210,9 @@ public final class Season {
             this.episodes = episodes;
         }
     }
+
+    // The name the season headings read it by (another version of the app).
+    public final String getName() {
+        return getSeasonLabel();
+    }
 }

@@ -169,6 +169,10 @@ public final class ShowInfo {
         return this.overview;
     }
 
+    public final String getPosterPath() {
+        return getPoster();
+    }
+
     public final String getPoster() {
         return this.poster;
     }

@@ -236,6 +236,24 @@ public final class TvShow {
         return this.genres;
     }
 
+    // The names other screens use for the fields below.
+    public final String getId() {
+        return getKey();
+    }
+
+    public final String getPosterPath() {
+        return getPoster();
+    }
+
+    /** The list reply carries no overview; the show page loads it with the episodes. */
+    public final String getOverview() {
+        return null;
+    }
+
+    public final List<Integer> getGenreIds() {
+        return getGenres();
+    }
+
     public final String getKey() {
         return this.key;
     }

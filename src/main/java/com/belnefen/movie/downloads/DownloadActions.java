@@ -18,6 +18,7 @@ import java.util.List;
 
 public abstract class DownloadActions {
     public static final l_2 stableMarker = O5.a_2.R(new Initializer(1));
+    public static final l_2 config = stableMarker;
 
     /**
      * A null record counts as inactive. Only QUEUED and RUNNING count as active, so an
@@ -98,5 +99,26 @@ public abstract class DownloadActions {
             }
         }
         return arrayList;
+    }
+
+    // The names other screens use for the members above.
+    public static boolean isRunning(DownloadRecord item) {
+        return isActive(item);
+    }
+
+    public static boolean isInProgress(DownloadRecord item) {
+        return isActive(item);
+    }
+
+    public static String title(DownloadAction action) {
+        return getConfirmationTitle(action);
+    }
+
+    public static String message(DownloadAction action, String title) {
+        return getConfirmationMessage(action, title);
+    }
+
+    public static String confirmLabel(DownloadAction action) {
+        return getActionLabel(action);
     }
 }

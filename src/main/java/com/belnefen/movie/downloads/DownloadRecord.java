@@ -305,6 +305,27 @@ public final class DownloadRecord {
         return (DownloadStatus) (result instanceof Result.Failure ? fallback : result);
     }
 
+    // The names other screens use: the record's id is the movie's or episode's id.
+    public final String getMovieId() {
+        return this.id;
+    }
+
+    public final String getEpisodeId() {
+        return this.id;
+    }
+
+    public final String getContentId() {
+        return this.id;
+    }
+
+    public final DownloadStatus getStatus() {
+        return getDownloadStatus();
+    }
+
+    public final boolean isDownloaded() {
+        return isComplete();
+    }
+
     public final String getError() {
         return this.error;
     }

@@ -40,12 +40,12 @@ public final class MediaItemFactory {
      * A blank itemId falls back to the URI.
      */
     public final J build(String uri, String itemId, String kind, String title, String artworkUri, boolean isAudioTrack) {
-        K3.i_2 metadata = o_2.x(title, artworkUri, kind, isAudioTrack);
+        app.movies.MediaMetadataSpec metadata = o_2.x(title, artworkUri, kind, isAudioTrack);
         L_2 builder = new L_2();
         // Chained assignment: e and a both get metadata.a, and f and b both get metadata.b.
-        builder.e = builder.a = metadata.a;
-        builder.f = builder.b = metadata.b;
-        String artwork = metadata.c;
+        builder.e = builder.a = metadata.title;
+        builder.f = builder.b = metadata.subtitle;
+        String artwork = metadata.artworkUri;
         // Artwork is optional. When it is null, m is left unset.
         if (artwork != null) {
             builder.m = Uri.parse(artwork);
@@ -54,7 +54,7 @@ public final class MediaItemFactory {
         // When j_2.q1 holds for itemId, the URI is used as the id instead. The same choice is
         // repeated below for the item id, and the two must stay in step.
         String epId = j_2.q1(itemId) ? uri : itemId;
-        builder.H = extras.bundle(epId, metadata.d);
+        builder.H = extras.bundle(epId, metadata.kind);
         M_2 itemMetadata = new M_2(builder);
         y config = new y();
         G0_2 drmBuilder = new G0_2();

@@ -18,7 +18,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.BaseColumns;
 
-import com.belnefen.movie.BeeboApp;
+import com.belnefen.movie.MovieApp;
 import com.belnefen.movie.data.Movie;
 import com.belnefen.movie.data.TvShow;
 
@@ -85,7 +85,7 @@ public final class TvSearchProvider extends ContentProvider {
         if (term == null || StringsKt.isBlank(term) || term.length() < 2) return cursor;
 
         // The application may not be reachable yet; any failure counts as no application.
-        BeeboApp app;
+        MovieApp app;
         try {
             app = AppHolder.getApp();
         } catch (Throwable e) {
@@ -127,14 +127,14 @@ public final class TvSearchProvider extends ContentProvider {
                 while (true) {
                     if (!it.hasNext()) break;
                     TvShow candidate = it.next();
-                    if (Objects.equals(candidate.key(), key)) {
+                    if (Objects.equals(candidate.getKey(), key)) {
                         tvShow = candidate;
                         break;
                     }
                 }
-                posterPath = tvShow == null ? null : tvShow.title();
+                posterPath = tvShow == null ? null : tvShow.getPoster();
             } else {
-                posterPath = match == null ? null : match.title();
+                posterPath = match == null ? null : match.getPoster();
             }
             String title = item.title;
             String description = isShow ? "TV show on Flickbox" : "Film on Flickbox";

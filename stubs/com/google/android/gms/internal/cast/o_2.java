@@ -67,6 +67,13 @@ public final class o_2 {
         N.i_2.grid(composer, modifier, content);
     }
 
+    /** App code under this name: the metadata a player media item shows for a title (job 11). Films and shows are
+     * told apart in the subtitle; an audio track is labelled as music. */
+    public static app.movies.MediaMetadataSpec x(String title, String artworkUri, String kind, boolean isAudioTrack) {
+        String subtitle = isAudioTrack ? "Music" : "tv".equals(kind) ? "TV show" : "movie".equals(kind) ? "Film" : null;
+        return new app.movies.MediaMetadataSpec(title == null ? "" : title, subtitle, artworkUri, kind == null ? "" : kind);
+    }
+
     /** SemanticsConfiguration.getOrNull(key). */
     public static Object D(semantics.Node.Config config, Object key) {
         return config.props.get(key);

@@ -1,0 +1,10 @@
+package app.core;
+
+import com.belnefen.movie.MovieApp;
+
+/** The running {@link MovieApp}, under the name its callers use. */
+public final class AppAccess {
+    public static MovieApp get() {
+        return MovieApp.Companion.getInstance();
+    }
+}

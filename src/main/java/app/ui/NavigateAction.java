@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * The top bar's navigation clicks under the name ShowScreenSections uses: kind 0 opens "admin", 1
+ * "settings", any other goes back (see NavigationAction).
+ */
+public final class NavigateAction implements L5.a_2 {
+    public final NavigationAction action;
+
+    public NavigateAction(g3.z_2 navigator, int kind) {
+        this.action = new NavigationAction(navigator, kind);
+    }
+
+    @Override
+    public final Object b() {
+        return this.action.b();
+    }
+}

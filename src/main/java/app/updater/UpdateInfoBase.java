@@ -1,0 +1,5 @@
+package app.updater;
+
+/** Base of the update offers the server makes. */
+public abstract class UpdateInfoBase {
+}

@@ -1,0 +1,4 @@
+package model
+
+/** What a search hit is. */
+enum class ItemType { MOVIE, SHOW }

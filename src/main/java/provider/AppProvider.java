@@ -1,0 +1,10 @@
+package provider;
+
+import com.belnefen.movie.MovieApp;
+
+/** The running {@link MovieApp}, under the name its callers use. */
+public final class AppProvider {
+    public static MovieApp get() {
+        return MovieApp.Companion.getInstance();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.media3.common.util.Assertions (not served) under its R8 name: k = checkState.
+package b2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void k(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}
