@@ -11,6 +11,11 @@ public final class a_2 {
     }
 
     /** kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue). */
+    /** RangesKt.coerceAtLeast(value, minimumValue). */
+    public static float p(float value, float minimumValue) {
+        return Math.max(value, minimumValue);
+    }
+
     public static int t(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }

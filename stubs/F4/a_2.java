@@ -9,6 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext F0(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
     public static g3.t_2 k0(g3.w_2 graph) {
         return graph.startDestination();
     }

@@ -11,6 +11,11 @@ public final class e_2 {
     }
 
     @SuppressWarnings("unchecked")
+    /** ContextCompat.getMainExecutor(context). */
+    public static java.util.concurrent.Executor G(android.content.Context context) {
+        return context.getMainExecutor();
+    }
+
     public static g3.D_2 M(Object builder) {
         g3.D_2 options = new g3.D_2();
         ((Function1<Object, Object>) builder).invoke(options);

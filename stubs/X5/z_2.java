@@ -14,6 +14,16 @@ public final class z_2 {
     private z_2() {
     }
 
+    /** CoroutineScope(context): the scope, with a Job when the context has none. */
+    public static c6.d_2 a(CoroutineContext context) {
+        return new c6.d_2(context.get(Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+
+    /** Job(): a new job with no parent. */
+    public static kotlinx.coroutines.CompletableJob b() {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
+
     @SuppressWarnings("unchecked")
     public static Job r(Object scope, Object context, Object start, Function2<?, ?, ?> block, int mask) {
         return BuildersKt.launch((CoroutineScope) scope,

@@ -7,10 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class y implements RememberObserver {
-    public final CoroutineScope b;
+    public final X5.x_2 b;
 
+    /** The scope is kept as the one scope class (c6.d_2) that the files cast it to; same context, same Job. */
     public y(CoroutineScope scope) {
-        this.b = scope;
+        this.b = scope instanceof X5.x_2 ? (X5.x_2) scope : new c6.d_2(scope.getCoroutineContext());
     }
 
     @Override

@@ -6,4 +6,9 @@ public final class LayoutHelper {
     public static void applyKeyHash(int h1, Object composer, int h2, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
         composehost.Effects.keyHash(h1, composer, h2, setter);
     }
+
+    /** String-concatenation outline: a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

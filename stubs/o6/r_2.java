@@ -17,6 +17,11 @@ public class r_2 extends OkHttpClient {
         return new PendingCall(newCall(request));
     }
 
+    /** newWebSocket(request, listener), the socket under its R8 name. */
+    public final B6.g_2 b(Request request, okhttp3.WebSocketListener listener) {
+        return new B6.g_2(newWebSocket(request, listener));
+    }
+
     /** okhttp3.Call under its R8 use: f() = execute(). */
     public static final class PendingCall {
         private final okhttp3.Call call;

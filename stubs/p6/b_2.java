@@ -7,6 +7,9 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.internal.Util;
 
 public final class b_2 {
+    /** Util.EMPTY_BYTE_ARRAY. */
+    public static final byte[] a = new byte[0];
+
     public static int b(long duration, TimeUnit unit) {
         return Util.checkDuration("timeout", duration, unit);
     }

@@ -9,6 +9,6 @@ public class ScopeHolder extends d0.y {
 
     public ScopeHolder(CoroutineScope scope) {
         super(scope);
-        this.scope = scope;
+        this.scope = this.b;
     }
 }

@@ -63,8 +63,17 @@ class HomeServer private constructor(library: JsonObject, port: Int) {
         http.start()
     }
 
+    /** The app's own endpoint: which build the server offers. */
+    val shell = ShellRoutes(this)
+
     /** The player's endpoints and what they record. */
     val player = PlayerRoutes(this, library)
+
+    /** The admin screen's endpoints and their state. */
+    val admin = AdminRoutes(this, library, player)
+
+    /** The browse screens' endpoints (surf counts, continue watching, history) and the media files. */
+    val browse = BrowseRoutes(this, library, player)
 
     /** Adds an endpoint; [path] is a pattern whose groups become [Call.pathArgs]. */
     fun route(method: String, path: String, auth: Boolean = true, handle: (Call) -> Reply) {
@@ -72,6 +81,15 @@ class HomeServer private constructor(library: JsonObject, port: Int) {
     }
 
     fun stop() = http.stop(0)
+
+    /** Serves the paths under [path] with [handler] (replies that are not JSON, such as media files). */
+    fun context(path: String, handler: (HttpExchange) -> Unit) {
+        http.createContext(path) { exchange -> exchange.use(handler) }
+    }
+
+    /** Whether the request carries a token this server issued. */
+    fun signedIn(exchange: HttpExchange) =
+        exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.let(tokens::get) != null
 
     // Five failed logins in a row lock the name for 15 minutes; a good login clears the count.
     private fun login(call: Call): Reply {

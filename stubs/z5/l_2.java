@@ -15,8 +15,8 @@ public final class l_2 {
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
 
-    public static List C(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList C(Collection collection, Iterable elements) {
+        return new java.util.ArrayList(CollectionsKt.plus(collection, elements));
     }
 
     public static List E(Iterable iterable, Comparator comparator) {

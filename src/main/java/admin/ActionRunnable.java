@@ -72,7 +72,7 @@ public final class ActionRunnable implements Action2 {
                     MutableState resultState = (MutableState) this.extra;
                     // The token checked above is passed in, so the coroutine works with that value
                     // rather than reading the store again.
-                    CoroutineLaunchers.launch(this.scope, null, null, new HubAuthCoroutine(sessionStore, token, resultState, mutableState, mutableState2, null), 3);
+                    CoroutineLaunchers.launch(this.scope, null, null, new HubAuthCoroutine(sessionStore, token, (androidx.compose.runtime.MutableState) resultState, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2, null), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -82,7 +82,7 @@ public final class AdminSettingsScreen implements ConfirmAction {
                 if (!((List) mutableState3.getValue()).isEmpty()) {
                     LazyGridScope.item(lazyGridScope, null, new FieldSelectors(24), ComposableSingletons.tvShowsHeaderLambda, 5);
                     List list2 = (List) mutableState3.getValue();
-                    lazyGridScope.items(list2.size(), new IndexedItemLambda(new FieldSelectors(25), list2, 6), new KeyLambda(8, list2), new ComposableLambda(699646206, new ListItemRenderer(list2, this.app, (ConfirmAction) this.confirmHost), true));
+                    lazyGridScope.items(list2.size(), new IndexedItemLambda(new FieldSelectors(25), list2, 6), new KeyLambda(8, list2), new ComposableLambda(699646206, new ListItemRenderer(list2, this.app, (L5.c_2) this.confirmHost), true));
                 }
                 return Unit.INSTANCE;
         }

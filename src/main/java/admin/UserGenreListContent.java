@@ -35,10 +35,10 @@ public final class UserGenreListContent extends Intrinsics_Lambda implements Com
     public final MutableState state;
 
     public UserGenreListContent(List list, MutableState mutableState, int i) {
+        super(4);
         this.variant = i;
         this.items = list;
         this.state = mutableState;
-        super(4);
     }
 
     @Override

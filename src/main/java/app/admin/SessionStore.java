@@ -9,7 +9,7 @@ import com.belnefen.movie.data.User;
 /**
  * Session values kept in one SharedPreferences, which is encrypted when that can be set up.
  */
-public final class SessionStore {
+public final class SessionStore implements session.PartySession {
     public final boolean encrypted;
     public final kotlin.Lazy lazyInit;
     public final SharedPreferences plainPrefs;
@@ -51,6 +51,12 @@ public final class SessionStore {
 
     public final String getBaseUrl() {
         return this.prefs.getString(KEY_BASE, null);
+    }
+
+    /** The hub account's token, which names its watch-party room. */
+    @Override
+    public final String getRoomCode() {
+        return getHubToken();
     }
 
     public final String getHubToken() {

@@ -8,9 +8,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.codec.AbstractEncoder;
+import common.CommonViews;
 import app.compat.AppUtils;
 import app.core.AppProvider;
 import app.movies.SurfFilters;
@@ -32,6 +33,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each composable below packs a two-bit field per parameter into its flags int. The field holds
@@ -90,6 +93,11 @@ public abstract class BrowseScreensKt {
         if (t != null) {
             t.d = new AdminComposeWrapper(seasons, num, onSelect, onConfirm, i, 2);
         }
+    }
+
+    /** The decade chips of the surf filters: the same bucket row as SeasonChips ("Any year" first). */
+    public static final void DecadeChips(List decades, Integer selected, L5.a_2 onClear, L5.c_2 onSelect, d0.n_2 composer, int i) {
+        SeasonChips(decades, selected, onClear, onSelect, composer, i);
     }
 
     public static final void LoadingSpinner(d0.n_2 composer, int i) {
@@ -253,11 +261,11 @@ public abstract class BrowseScreensKt {
             boolean changed = i5 == 4 | appChanged;
             Object K9 = h.K();
             if (changed || K9 == empty) {
-                SurfGenresLoader surfGenresLoader = new SurfGenresLoader(app, onUnauthorized, genresLoadingState, errorState, filtersState, genresState, totalCountState, null);
+                SurfGenresLoader surfGenresLoader = new SurfGenresLoader(app, onUnauthorized, (MutableState) genresLoadingState, (MutableState) errorState, (MutableState) filtersState, (MutableState) genresState, (MutableState) totalCountState, null);
                 h.e0(surfGenresLoader);
                 K9 = surfGenresLoader;
             }
-            L5.e_2 genresEffect = (L5.e_2) K9;
+            Function2 genresEffect = (Function2) K9;
             h.r(false);
             C5.i_2 coroutineContext = h.b.h();
             // Each key is compared in order on every pass, so this array must keep its length of 4
@@ -280,11 +288,11 @@ public abstract class BrowseScreensKt {
             boolean yearsLoaderChanged = h.i(app) | i5 == 4;
             Object K11 = h.K();
             if (yearsLoaderChanged || K11 == empty) {
-                SurfYearsLoader surfYearsLoader = new SurfYearsLoader(app, onUnauthorized, yearsLoadingState, filtersState, yearsState, null);
+                SurfYearsLoader surfYearsLoader = new SurfYearsLoader(app, onUnauthorized, (MutableState) yearsLoadingState, (MutableState) filtersState, (MutableState) yearsState, null);
                 h.e0(surfYearsLoader);
                 K11 = surfYearsLoader;
             }
-            L5.e_2 yearsEffect = (L5.e_2) K11;
+            Function2 yearsEffect = (Function2) K11;
             h.r(false);
             // The years load relaunches on type, genreId or retry, not on year or decade.
             d0.d_2.g(yearsType, genreId, retry, yearsEffect, h);
@@ -394,7 +402,7 @@ public abstract class BrowseScreensKt {
                 }
                 L5.a_2 onRetry = (L5.a_2) K12;
                 h.r(false);
-                AbstractEncoder.ActionRow(str2, onRetry, null, h, 48);
+                CommonViews.ErrorMessage(str2, onRetry, null, h, 48);
                 // This ends the group opened before the error check. The early return must also
                 // register its own restart holder, because it skips the one at the end.
                 h.r(false);

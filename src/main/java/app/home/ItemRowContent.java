@@ -88,7 +88,7 @@ public final class ItemRowContent extends M5.l_2 implements L5.g_2 {
                     // This is keyed on item alone. A change of selection with the same item reuses
                     // the earlier ContinueMapper.
                     if (seekChanged || remove$delegate == empty) {
-                        L5.a_2 seekMut = new ContinueMapper(item, this.selection, 0);
+                        L5.a_2 seekMut = new ContinueMapper(item, (androidx.compose.runtime.MutableState) this.selection, 0);
                         ((d0.r_2) composer).e0(seekMut);
                         remove$delegate = seekMut;
                     }
@@ -100,7 +100,7 @@ public final class ItemRowContent extends M5.l_2 implements L5.g_2 {
                     // This is also keyed on item alone. Mode 1 distinguishes it from the mapper
                     // above, and both share selection.
                     if (removeChanged || remove$delegate == empty) {
-                        L5.a_2 removeMut = new ContinueMapper(item, this.selection, 1);
+                        L5.a_2 removeMut = new ContinueMapper(item, (androidx.compose.runtime.MutableState) this.selection, 1);
                         ((d0.r_2) composer).e0(removeMut);
                         remove$delegate = removeMut;
                     }

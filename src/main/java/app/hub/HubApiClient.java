@@ -7,7 +7,15 @@ import app.core.AppHolder;
 import com.belnefen.movie.MovieApp;
 import com.belnefen.movie.hub.HubErrorResponse;
 
-import java.util.regex.Pattern;
+import android.os.Build;
+
+import com.belnefen.movie.hub.HubLoginCoroutine;
+import com.belnefen.movie.hub.HubPartyStartCoroutine;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import M5.k;
 
@@ -27,7 +35,6 @@ public final class HubApiClient {
         k.f(httpClient, "http");
         this.http = httpClient;
         this.json = O5.a_2.R(new FieldSelectors(2));
-        Pattern pattern = o6.p_2.c;
         this.mediaType = s3.a_2.u("application/json; charset=utf-8");
     }
 
@@ -113,10 +120,14 @@ public final class HubApiClient {
         return a(hubApiClient, request);
     }
 
-    /** Signs in to the hub; the session holds the token for later hub calls. Blocks until the hub answers. */
-    public final HubSession login(String email, String password) throws InterruptedException {
-        return (HubSession) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                new com.belnefen.movie.hub.HubLoginCoroutine(this, email, password, null));
+    /** Signs in to the hub with an account's email and password. */
+    public final Object login(String email, String password, Continuation<? super HubSession> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new HubLoginCoroutine(this, email, password, null), continuation);
+    }
+
+    /** Starts a car party hosted by this device, with the signed-in hub token. */
+    public final Object startParty(String hubToken, Continuation<? super PartyStart> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new HubPartyStartCoroutine(this, Build.MODEL, hubToken, null), continuation);
     }
 
     public static final class Companion {

@@ -14,7 +14,6 @@ public final class Control extends RoomEvent {
     public Control(String from, String action, long positionMs, String videoId) {
         Intrinsics.f(from, "from");
         Intrinsics.f(action, "action");
-        super();
         this.from = from;
         this.action = action;
         this.positionMs = positionMs;

@@ -1,15 +1,16 @@
 package app.party
 
-import app.compat.AppUtils
 import kotlinx.coroutines.delay
 
 class DelayedScrollJob(
     private val attempt: Int,
-    private val client: RoomClient
-) {
+    private val client: RoomClient, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = requestScroll()
+
     suspend fun requestScroll() {
         // Exponential backoff: 1s, 2s, 4s, ... capped at 30 seconds.
-        val delayShift = AppUtils.coerceInt(this.attempt - 1, 0, 5)
+        val delayShift = (this.attempt - 1).coerceIn(0, 5)
         // For attempt 3 the shift is 2, giving 4000 ms. For attempt 6 or higher the shift is 5,
         // giving 32000 ms, which is capped to 30000. Attempts of 1 or lower give 1000 ms.
         val rawDelayMs = 1000L * (1L shl delayShift)

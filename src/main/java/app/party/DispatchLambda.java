@@ -1,7 +1,7 @@
 package app.party;
 
 import app.admin.SessionStore;
-import app.codec.AbstractEncoder;
+import common.CommonViews;
 import app.home.MovieListScreenKt;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public final class DispatchLambda implements L5.e_2 {
                 int updated = d0.d_2.a0(limit | 1);
                 L5.c_2 onSelect = (L5.c_2) this.end;
                 p0.q_2 modifier = (p0.q_2) this.start;
-                AbstractEncoder.AlphabetBar((Set) changed, onSelect, modifier, composer, updated);
+                CommonViews.LetterIndex((Set) changed, onSelect, modifier, composer, updated);
                 return y5.Unit.a;
             }
             case 2: {
@@ -54,14 +54,14 @@ public final class DispatchLambda implements L5.e_2 {
                 int updated = d0.d_2.a0(limit | 1);
                 L5.a_2 onClick = (L5.a_2) this.end;
                 p0.q_2 modifier = (p0.q_2) this.start;
-                AbstractEncoder.ActionRow((String) changed, onClick, modifier, composer, updated);
+                CommonViews.ErrorMessage((String) changed, onClick, modifier, composer, updated);
                 return y5.Unit.a;
             }
             case 3: {
                 flags.intValue();
                 int updated = d0.d_2.a0(limit | 1);
                 // In this branch start must be an Integer, not a modifier.
-                AbstractEncoder.GenreChips((List) changed, (Integer) this.start, (L5.c_2) this.end, composer, updated);
+                CommonViews.GenreFilterRow((List) changed, (Integer) this.start, (L5.c_2) this.end, composer, updated);
                 return y5.Unit.a;
             }
             case 4: {

@@ -15,7 +15,6 @@ public final class Following extends ConnectionState {
     public Following(String you, List roster) {
         Intrinsics.f(you, "you");
         Intrinsics.f(roster, "roster");
-        super();
         this.you = you;
         this.roster = roster;
     }

@@ -10,13 +10,15 @@ import app.hub.HubException
 /**
  * Hub failures show their own message; any other failure shows a generic connection hint.
  */
-private suspend fun hubAuthCoroutine(
-    session: SessionStore,
-    query: String,
-    resultState: MutableState<String?>,
-    errorState: MutableState<String?>,
-    loadingState: MutableState<Boolean>,
-) {
+class HubAuthCoroutine(
+    private val session: SessionStore,
+    private val query: String,
+    private val resultState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     try {
         val client = HubApiClient(session)
         // Only the network call runs on IO. The state writes below run on the caller's dispatcher.
@@ -30,4 +32,5 @@ private suspend fun hubAuthCoroutine(
         // Loading is cleared on every exit path.
         loadingState.value = false
     }
+}
 }

@@ -117,7 +117,7 @@ public final class PartyContent implements SectionLambda {
             // When the low bits of changed do not already say whether scope changed, the composer
             // is asked. A result of 18 means nothing changed, so the body may be skipped.
             int dirty = ((changed & 6) == 0 ? changed | (((ComposerImpl) composer).g(scope) ? 4 : 2) : changed) & 0x13;
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             if (dirty == 18) {
                ComposerImpl skipping = (ComposerImpl) composer;
                if (skipping.A()) {

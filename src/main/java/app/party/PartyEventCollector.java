@@ -6,9 +6,9 @@ import android.util.Log;
 import collections.CollectionUtils;
 import com.belnefen.movie.party.RoomMember;
 import core.Unit;
-import coroutines.Continuation;
-import errors.NoWhenBranchMatchedException;
-import flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.FlowCollector;
 import functions.ConfirmAction;
 import intrinsics.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class PartyEventCollector implements FlowCollector {
             			case "load": {
             				String videoId = ((Control)event).videoId;
             				if (videoId != null) {
-            					ConfirmAction onLoad = controller.onLoadVideo;
+            					ConfirmAction onLoad = controller.callback;
             					if (onLoad != null) {
             						onLoad.invoke(videoId);
             					}

@@ -1,8 +1,6 @@
 package app.party;
 
-import X5.h0_2;
-import X5.o0_2;
-import X5.p0_2;
+import kotlinx.coroutines.Job;
 
 import app.admin.SessionStore;
 
@@ -17,7 +15,7 @@ import java.util.List;
  * <p>The host registers a listener on its player and runs an extra job while in the room; a
  * viewer mutes its own player and gets its volume back on leave.
  */
-public final class PartyManager {
+public class PartyManager {
 
     /**
      * Shared by every instance and never read in the code shown here.
@@ -37,9 +35,9 @@ public final class PartyManager {
      * caller's thread. A null role means this manager is not in a room.
      */
     public volatile RoomRole role;
-    public o0_2 hostJob;
-    public o0_2 sessionJob;
-    public o0_2 stateJob;
+    public Job hostJob;
+    public Job sessionJob;
+    public Job stateJob;
     public List participants;
     public String lastDeviceName;
 
@@ -58,15 +56,15 @@ public final class PartyManager {
      * to this manager's scope.
      */
     public PartyManager(Y1.a0_2 player, SessionStore session, RoomClient connection, L5.c_2 onJoinedRoom) {
-        p0_2 job = X5.z_2.b();
-        e6.e_2 dispatcher = X5.F_2.a;
+        kotlinx.coroutines.CompletableJob job = X5.z_2.b();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = X5.F_2.a;
         c6.d_2 partyScope = X5.z_2.a(F4.a_2.F0(job, c6.m_2.a.s));
         this.player = player;
         this.session = session;
         this.connection = connection;
         this.scope = partyScope;
         this.callback = onJoinedRoom;
-        a6.T_2 mutableStateFlowCreate = a6.F_2.b(Idle.INSTANCE);
+        a6.T_2 mutableStateFlowCreate = a6.F_2.b(Idle.instance);
         this.mutableState = mutableStateFlowCreate;
         this.state = new a6.A_2(mutableStateFlowCreate);
         // leave() resets the participants to this same initial value.
@@ -101,6 +99,11 @@ public final class PartyManager {
         mutableStateFlow.k(null, hosting);
     }
 
+    /** The state as it is now, published (see {@link #updateUiState}). */
+    public final void publishState() {
+        updateUiState();
+    }
+
     /**
      * Rejoining with a different role is allowed, because every earlier job, listener and muted
      * volume is torn down first.
@@ -117,7 +120,7 @@ public final class PartyManager {
             this.player.setVolume(0.0f);
         }
         this.stateJob = X5.z_2.r(this.scope, null, null, new ScrollWatchJob(this, null), 3);
-        this.sessionJob = X5.z_2.r(this.scope, null, null, new SessionWatchJob(this, null), 3);
+        this.sessionJob = X5.z_2.r(this.scope, null, null, new ScrollLoopJob(this, null), 3);
         if (roomRole == RoomRole.HOST) {
             this.player.addListener(this.playerListener);
             // The broadcast job and the player listener exist only for the host. leave() removes
@@ -137,19 +140,19 @@ public final class PartyManager {
     }
 
     public final void leave() {
-        h0_2 job = this.hostJob;
+        Job job = this.hostJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         this.hostJob = null;
-        h0_2 job2 = this.sessionJob;
+        Job job2 = this.sessionJob;
         if (job2 != null) {
-            job2.d(null);
+            job2.cancel(null);
         }
         this.sessionJob = null;
-        h0_2 job3 = this.stateJob;
+        Job job3 = this.stateJob;
         if (job3 != null) {
-            job3.d(null);
+            job3.cancel(null);
         }
         this.stateJob = null;
         // This must run before the role is nulled below. Otherwise the host's listener would never
@@ -172,9 +175,9 @@ public final class PartyManager {
         // The closing flag is set before the reconnect job is cancelled and the socket closed, so
         // the client can treat the drop as intended.
         roomClient.closing = true;
-        h0_2 reconnectJob = roomClient.reconnectJob;
+        Job reconnectJob = roomClient.reconnectJob;
         if (reconnectJob != null) {
-            reconnectJob.d(null);
+            reconnectJob.cancel(null);
         }
         roomClient.reconnectJob = null;
         B6.g_2 webSocket = roomClient.socket;
@@ -199,7 +202,7 @@ public final class PartyManager {
         ConnectPhase connectPhase = ConnectPhase.disconnected;
         mutableStateFlow.k(null, connectPhase);
         a6.T_2 mutableStateFlow2 = this.mutableState;
-        Idle idle = Idle.INSTANCE;
+        Idle idle = Idle.instance;
         mutableStateFlow2.k(null, idle);
     }
 }

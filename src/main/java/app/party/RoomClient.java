@@ -1,7 +1,6 @@
 package app.party;
 
-import X5.h0_2;
-import X5.o0_2;
+import kotlinx.coroutines.Job;
 
 import M5.Intrinsics;
 
@@ -51,7 +50,7 @@ public final class RoomClient {
      * Only one reconnect job is tracked; onSocketClosed hands the old one to d(null) before
      * replacing it.
      */
-    public o0_2 reconnectJob;
+    public Job reconnectJob;
 
     /**
      * Null between a drop and the next connect, so sendControl returns false during that time.
@@ -64,13 +63,13 @@ public final class RoomClient {
     /**
      * Read only when the URL is built, so a change takes effect on the next connect.
      */
-    public volatile StyleState role = StyleState.VIEWER;
+    public volatile RoomRole role = RoomRole.VIEWER;
 
     public volatile String displayName = "";
 
     public RoomClient(String hubJwt) {
         MovieApp.Companion.getClass();
-        o6.r_2 http = J3.a_2.a().getApi().http;
+        o6.r_2 http = MovieApp.Companion.getInstance().getApi().httpClient;
         c6.d_2 scope = X5.z_2.a(F4.a_2.F0(X5.z_2.b(), X5.F_2.b));
         Intrinsics.f(hubJwt, "hubJwt");
         Intrinsics.f(http, "http");
@@ -98,15 +97,15 @@ public final class RoomClient {
             // Example: a drop on attempt 0 publishes Reconnecting(1) and starts ReconnectCoroutine
             // with 1.
             int next = attempt + 1;
-            h0_2 job = client.reconnectJob;
+            Job job = client.reconnectJob;
             if (job != null) {
-                job.d(null);
+                job.cancel(null);
             }
             a6.T_2 state = client.state;
             Reconnecting reconnecting = new Reconnecting(next);
             state.getClass();
             state.k(null, reconnecting);
-            ReconnectCoroutine task = new ReconnectCoroutine(next, client, null);
+            DelayedScrollJob task = new DelayedScrollJob(next, client, null);
             client.reconnectJob = X5.z_2.r(client.scope, null, null, task, 3);
         }
     }
@@ -130,7 +129,7 @@ public final class RoomClient {
         phase.getClass();
         phase.k(null, connectPhase);
         o6.m_2 builder = new o6.m_2();
-        builder.f(null, "https://hub.partyroom.example");
+        builder.f(null, app.hub.HubHosts.resolve("https://hub.partyroom.example"));
         o6.m_2 url = builder.b().f();
         url.d("/room");
         url.a("token", this.hubJwt);
@@ -150,7 +149,7 @@ public final class RoomClient {
             tags = Collections.unmodifiableMap(new LinkedHashMap<>(map));
             Intrinsics.e(tags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
         }
-        Q0.b_2 request = new Q0.b_2(okHttpUrl, "GET", header, null, tags);
+        okhttp3.Request request = new okhttp3.Request(okHttpUrl.a, "GET", header.a, null, tags);
         // The listener carries this attempt so that its close can schedule attempt + 1.
         this.socket = this.http.b(request, new RoomSocketListener(this, attempt));
     }

@@ -78,7 +78,7 @@ public final class RoomSocketListener extends F0.c_2 {
             l6.c_2 jsonObject = room.json;
             jsonObject.getClass();
             JsonElement parsed = (JsonElement) jsonObject.a(text, l6.j_2.a);
-            k6.z_2 kSerializer = l6.i_2.a;
+            kotlinx.serialization.KSerializer kSerializer = l6.i_2.a;
             Intrinsics.f(parsed, "<this>");
             JsonObject js = parsed instanceof JsonObject ? (JsonObject) parsed : null;
             if (js == null) {
@@ -93,7 +93,7 @@ public final class RoomSocketListener extends F0.c_2 {
         }
         // Anything thrown while parsing ends here as null, so malformed or non-object frames are
         // ignored without logging.
-        JsonObject jsonObject2 = (JsonObject) (v instanceof y5.j_2 ? null : v);
+        JsonObject jsonObject2 = (JsonObject) (v instanceof kotlin.Result.Failure ? null : v);
         if (jsonObject2 == null) {
             return;
         }
@@ -116,7 +116,7 @@ public final class RoomSocketListener extends F0.c_2 {
                 } catch (Throwable th2) {
                     v2 = v0.h_2.b(th2);
                 }
-                RosterMsg msg = (RosterMsg) (v2 instanceof y5.j_2 ? null : v2);
+                RosterMsg msg = (RosterMsg) (v2 instanceof kotlin.Result.Failure ? null : v2);
                 if (msg == null) {
                     return;
                 }
@@ -139,7 +139,7 @@ public final class RoomSocketListener extends F0.c_2 {
                     v3 = v0.h_2.b(th3);
                 }
                 // A decode failure for any type below drops the frame the same way as above.
-                MemberJoinedMsg msg2 = (MemberJoinedMsg) (v3 instanceof y5.j_2 ? null : v3);
+                MemberJoinedMsg msg2 = (MemberJoinedMsg) (v3 instanceof kotlin.Result.Failure ? null : v3);
                 if (msg2 == null) {
                     return;
                 }
@@ -160,7 +160,7 @@ public final class RoomSocketListener extends F0.c_2 {
                 } catch (Throwable th4) {
                     v4 = v0.h_2.b(th4);
                 }
-                MemberLeftMsg msg3 = (MemberLeftMsg) (v4 instanceof y5.j_2 ? null : v4);
+                MemberLeftMsg msg3 = (MemberLeftMsg) (v4 instanceof kotlin.Result.Failure ? null : v4);
                 if (msg3 == null) {
                     return;
                 }
@@ -180,7 +180,7 @@ public final class RoomSocketListener extends F0.c_2 {
                 } catch (Throwable th5) {
                     v5 = v0.h_2.b(th5);
                 }
-                ControlMsg msg4 = (ControlMsg) (v5 instanceof y5.j_2 ? null : v5);
+                ControlMsg msg4 = (ControlMsg) (v5 instanceof kotlin.Result.Failure ? null : v5);
                 if (msg4 == null) {
                     return;
                 }
@@ -197,7 +197,7 @@ public final class RoomSocketListener extends F0.c_2 {
                 } catch (Throwable th6) {
                     v6 = v0.h_2.b(th6);
                 }
-                SyncMsg msg5 = (SyncMsg) (v6 instanceof y5.j_2 ? null : v6);
+                SyncMsg msg5 = (SyncMsg) (v6 instanceof kotlin.Result.Failure ? null : v6);
                 if (msg5 == null) {
                     return;
                 }

@@ -15,7 +15,6 @@ public final class Roster extends RoomEvent {
     public Roster(String you, List members) {
         Intrinsics.f(you, "you");
         Intrinsics.f(members, "members");
-        super();
         this.you = you;
         this.members = members;
     }

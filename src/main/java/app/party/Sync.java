@@ -13,7 +13,6 @@ public final class Sync extends RoomEvent {
      */
     public Sync(long positionMs, String from, boolean playing) {
         Intrinsics.f(from, "from");
-        super();
         this.from = from;
         this.positionMs = positionMs;
         this.playing = playing;

@@ -6,8 +6,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 class SyncBroadcastJob(
-    private val manager: PartyManager
-) {
+    private val manager: PartyManager, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = requestScroll(scope)
+
     suspend fun requestScroll(coroutineScope: CoroutineScope) {
         // Sends position and play state every 3 seconds until the scope is cancelled.
         while (coroutineScope.isActive) {

@@ -29,7 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** @noinspection ALL*/
-public final class AdminApprovalAction implements L5.a_2 {
+public class AdminApprovalAction implements L5.a_2 {
    public final Object extra;
 
    public final Object user;

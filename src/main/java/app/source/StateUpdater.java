@@ -141,7 +141,7 @@ public final class StateUpdater implements a_2 {
       case 8:
          // target is the descriptor name, and the one-argument constructor sets it to
          // "kotlin.Unit". No type parameters are given.
-         i6.j_2 serialKind = i6.j_2.g;
+         kotlinx.serialization.descriptors.SerialKind serialKind = i6.j_2.g;
          O_2 serializer = (O_2) this.state;
          MultiFunction descriptorBuilder = new MultiFunction(5, serializer);
          String descriptorName = (String) this.target;
@@ -155,7 +155,7 @@ public final class StateUpdater implements a_2 {
          boolean lowerCaseNames;
          // Lowercasing applies only when json.a.m is set and the descriptor's c() also equals
          // i6.i_2.e.
-         if (json.a.m && k.a(((SerialDescriptor) this.target).c(), i6.i_2.e)) {
+         if (json.a.m && k.a(((SerialDescriptor) this.target).getKind(), i6.i_2.e)) {
             lowerCaseNames = true;
          } else {
             lowerCaseNames = false;
@@ -163,13 +163,13 @@ public final class StateUpdater implements a_2 {
 
          m6.l_2.k((SerialDescriptor) this.target, json);
          SerialDescriptor descriptor = (SerialDescriptor) this.target;
-         int elementCount = descriptor.e();
+         int elementCount = descriptor.getElementsCount();
 
          for(int elementIndex = 0; elementIndex < elementCount; ++elementIndex) {
             ArrayList jsonNamesList = new ArrayList();
 
-            for(Object annotation : (Iterable)descriptor.j(elementIndex)) {
-               if(annotation instanceof l6.o_2) {
+            for(Object annotation : (Iterable)descriptor.getElementAnnotations(elementIndex)) {
+               if(annotation instanceof kotlinx.serialization.json.JsonNames) {
                   jsonNamesList.add(annotation);
                }
             }
@@ -183,7 +183,7 @@ public final class StateUpdater implements a_2 {
                singleAnnotation = jsonNamesList.get(0);
             }
 
-            l6.o_2 jsonNamesAnnotation = (l6.o_2)singleAnnotation;
+            kotlinx.serialization.json.JsonNames jsonNamesAnnotation = (kotlinx.serialization.json.JsonNames)singleAnnotation;
             if(jsonNamesAnnotation != null) {
                for(String name : jsonNamesAnnotation.names()) {
                   if(lowerCaseNames) {
@@ -203,7 +203,7 @@ public final class StateUpdater implements a_2 {
             // The declared element name is added only in lowercase form; otherwise it stays out of
             // the map.
             if(lowerCaseNames) {
-               String lowered = descriptor.f(elementIndex).toLowerCase(Locale.ROOT);
+               String lowered = descriptor.getElementName(elementIndex).toLowerCase(Locale.ROOT);
                k.e(lowered, "toLowerCase(...)");
                primaryName = lowered;
             }

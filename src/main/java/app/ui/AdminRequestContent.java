@@ -120,7 +120,7 @@ public final class AdminRequestContent implements L5.e_2 {
                         if (invalid || remembered == empty) {
                             // Only the first action receives the pending-request state. The second
                             // is built without it.
-                            Q3.RequestAction requestAction = new Q3.RequestAction(confirm, request, app, (d0.X) this.count, 1);
+                            app.source.AdminApprovalAction requestAction = new app.source.AdminApprovalAction(confirm, request, app, (d0.X) this.count, 1);
                             composerImpl.e0(requestAction);
                             remembered = requestAction;
                         }

@@ -46,7 +46,7 @@ public final class ContentLambda2 implements L5.g_2 {
                     } else {
                         // index must be a valid position in indexChars. The letter found there is
                         // looked up in the set as a boxed Character.
-                        Character character = (Character) K3.AlphabetIndex.indexChars.get(index);
+                        Character character = (Character) app.movies.AlphabetIndex.indexChars.get(index);
                         char letter = character;
                         boolean contains = ((Set) this.first).contains(character);
                         p0.q_2 clickModifier = p0.n_2.b;

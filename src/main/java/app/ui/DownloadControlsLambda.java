@@ -81,7 +81,7 @@ public final class DownloadControlsLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composerObj, Object changedFlags) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object item = this.item;
         switch (this.variantIndex) {
             case 0:

@@ -336,7 +336,7 @@ public final class ListItemRenderer extends M5.l_2 implements L5.g_2 {
                     // read-only row with a label derived from the key.
                     if (((AdminSettings) this.handler).getEditableKeys().contains(key)) {
                         composerImpl.U(-1558586110);
-                        P0 valuesState = (d0.X) this.store;
+                        d0.X valuesState = (d0.X) this.store;
                         String value = (String) ((Map) valuesState.getValue()).get(key);
                         // An entry in the edited-values map wins. A missing key falls back to the
                         // default.

@@ -6,7 +6,7 @@ import com.belnefen.movie.downloads.DownloadRecord;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.codec.AbstractEncoder;
+import common.CommonViews;
 import app.home.BrowseScreensKt;
 import closeables.Closeables;
 import core.Function;
@@ -44,7 +44,7 @@ public final class MultiActionLambda implements ContentFunction {
                 // Every branch sets bit 0 of changed before conversion. obj2 must be a non-null
                 // Number though it is unused.
                 changedFlags = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                AbstractEncoder.ConfirmDialog((String) this.label, (String) this.first, (String) this.second, this.action, (Action2) this.third, composer, changedFlags);
+                CommonViews.ConfirmDialog((String) this.label, (String) this.first, (String) this.second, this.action, (Action2) this.third, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

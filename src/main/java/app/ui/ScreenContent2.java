@@ -21,7 +21,7 @@ import d0.Q0_2;
  * Kind 0 takes a g3.z_2 and a d0.X, 1 an AdminUser and a d0.X, 2 an Integer or null and a String,
  * and the others a String or null and an AvailableUpdate.
  */
-public final class ScreenContent2 implements L5.e_2 {
+public class ScreenContent2 implements L5.e_2 {
     public final int kind;
     public final Object value;
     public final Object extra;
@@ -106,7 +106,7 @@ public final class ScreenContent2 implements L5.e_2 {
                 }
                 impl3.r(false);
                 impl3.U(-1720441015);
-                if (adminUser.isAdmin()) {
+                if (adminUser.isApproved()) {
                     impl3.U(-1720438829);
                     boolean changed3 = impl3.g(adminUser);
                     Object rememberedValue3 = impl3.K();

@@ -42,7 +42,6 @@ import java.util.concurrent.Executor;
 import t.a_2;
 import t.h_2;
 
-import y5.f_2;
 
 /**
  * Car screen that shows the phone's video on the car display, but only while parked.
@@ -76,7 +75,7 @@ public final class CarVideoScreen extends y implements e_2, C_2 {
 
     public enum Motion { UNKNOWN, MOVING, STOPPED }
 
-    private final f_2 prefsDelegate =
+    private final kotlin.Lazy prefsDelegate =
         v0.f_2.c(() -> getCarContext().getSharedPreferences(PREFS, 0));
     private final d_2 appManager;
     private Motion motion = Motion.UNKNOWN;

@@ -182,6 +182,11 @@ public final class DecadeBucket {
     }
 
     // Falls back to e.g. "1990s" when no label was sent.
+    /** The chip text ("1990s"), under the name the decade chips read. */
+    public final String getLabel() {
+        return getDisplayLabel();
+    }
+
     public final String getDisplayLabel() {
         // A label that isBlank accepts also falls back. With decade 0 the result is "0s".
         if (StringUtils.isBlank(this.label)) {

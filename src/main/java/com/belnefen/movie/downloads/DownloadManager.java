@@ -97,7 +97,7 @@ public final class DownloadManager {
         }
         fileOf(record).delete();
         synchronized (this) {
-            records.setValue(without(id));
+            records.setValue(DownloadActions.removeRecord(id, records.getValue()));
             save();
         }
     }
@@ -220,20 +220,10 @@ public final class DownloadManager {
     }
 
     private synchronized void put(DownloadRecord record) {
-        List<DownloadRecord> list = without(record.getId());
+        List<DownloadRecord> list = DownloadActions.removeRecord(record.getId(), records.getValue());
         list.add(0, record);
         records.setValue(list);
         save();
-    }
-
-    private List<DownloadRecord> without(String id) {
-        List<DownloadRecord> list = new ArrayList<>();
-        for (DownloadRecord record : records.getValue()) {
-            if (!record.getId().equals(id)) {
-                list.add(record);
-            }
-        }
-        return list;
     }
 
     private static DownloadRecord copy(DownloadRecord record, String status, long done, long total, String error) {
@@ -255,7 +245,7 @@ public final class DownloadManager {
     private List<DownloadRecord> load() {
         try {
             String text = new String(Files.readAllBytes(index.toPath()), StandardCharsets.UTF_8);
-            return new ArrayList<>((List<DownloadRecord>) ApiClient.json.decodeFromString(listSerializer(), text));
+            return new ArrayList<>((List<DownloadRecord>) DownloadActions.config.decodeFromString(listSerializer(), text));
         } catch (Exception e) {
             return new ArrayList<>();
         }
@@ -263,7 +253,7 @@ public final class DownloadManager {
 
     private void save() {
         try {
-            String text = ApiClient.json.encodeToString(listSerializer(), records.getValue());
+            String text = DownloadActions.config.encodeToString(listSerializer(), records.getValue());
             Files.write(index.toPath(), text.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             // The records stay in memory; they are written again with the next change.

@@ -55,7 +55,7 @@ public final class HubLoginCoroutine extends SuspendLambda implements Function2<
             HubApiClient hubApiClient = this.client;
             g_2 body = l_2.l(hubApiClient.json.b(HubAuthRequest.Companion.serializer(), new HubAuthRequest(this.username, this.password)), hubApiClient.mediaType);
             V2.h_2 requestBuilder = new V2.h_2(6);
-            requestBuilder.H("https://api.example" + this.loginPath);
+            requestBuilder.H(app.hub.HubHosts.resolve("https://api.example") + this.loginPath);
             requestBuilder.B("POST", body);
             requestBuilder.z("Accept", "application/json");
             // Failures from read are not caught by the inner try. They reach the caller through

@@ -54,7 +54,7 @@ public final class HubPartyStartCoroutine extends SuspendLambda implements Funct
             HubApiClient hubApiClient = this.client;
             g_2 body = l_2.l(hubApiClient.json.b(HubPartyStartRequest.Companion.serializer(), new HubPartyStartRequest(this.videoId)), hubApiClient.mediaType);
             V2.h_2 requestBuilder = new V2.h_2(6);
-            requestBuilder.H("https://api.example/api/v1/party/start");
+            requestBuilder.H(app.hub.HubHosts.resolve("https://api.example") + "/api/v1/party/start");
             requestBuilder.B("POST", body);
             // A null token is concatenated as the text "null".
             requestBuilder.z("Authorization", "Bearer " + this.token);

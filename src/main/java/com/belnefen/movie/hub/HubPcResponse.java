@@ -34,6 +34,16 @@ public final class HubPcResponse {
     private final boolean online;
     private final HubSubscriptionDto subscription;
 
+    /** Whether the PC is online now. */
+    public final boolean getOnline() {
+        return online;
+    }
+
+    /** The serializer, as the Kotlin callers ask the class for it. */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     // Each bit of seenFields marks a field that was present in the decoded input.
     public HubPcResponse(int seenFields, boolean online, long lastSeen, String baseUrl, String connectVia, HubSubscriptionDto subscription) {
         // Bits: 1 online, 2 lastSeen, 4 baseUrl, 8 connectVia, 16 subscription. These defaults
@@ -195,7 +205,7 @@ public final class HubPcResponse {
 
         public final void serialize(Encoder encoder, HubPcResponse hubPcResponse) {
             SerialDescriptor desc = getDescriptor();
-            a.a_2 output = encoder.a(desc);
+            a.a_2 output = new a.a_2(encoder.beginStructure(desc));
             HubPcResponse.writeSelf(hubPcResponse, output, desc);
             output.d0(desc);
         }

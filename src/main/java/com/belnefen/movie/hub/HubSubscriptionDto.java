@@ -136,7 +136,7 @@ public final class HubSubscriptionDto {
 
         public final void serialize(Encoder encoder, HubSubscriptionDto hubSubscriptionDto) {
             SerialDescriptor desc = getDescriptor();
-            a.a_2 output = encoder.a(desc);
+            a.a_2 output = new a.a_2(encoder.beginStructure(desc));
             HubSubscriptionDto.writeSelf(hubSubscriptionDto, output, desc);
             output.d0(desc);
         }

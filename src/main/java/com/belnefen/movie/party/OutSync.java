@@ -208,4 +208,9 @@ public final class OutSync {
     public String toString() {
         return "OutSync(type=" + this.type + ", positionMs=" + this.positionMs + ", playing=" + this.playing + ")";
     }
+
+    /** The serializer, as the Kotlin callers ask the class for it. */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
 }

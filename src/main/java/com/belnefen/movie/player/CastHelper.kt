@@ -11,7 +11,7 @@ object CastHelper {
     fun castContext(context: Context): CastContext? = try {
         CastContext.getSharedInstance(context)
     } catch (e: RuntimeException) {
-        Log.w("CastHelper", "Cast is not available", e)
+        Log.w("CastHelper", "Cast is not available: ${e.message}")
         null
     }
 }

@@ -5,7 +5,9 @@ import android.app.PictureInPictureParams
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
+import android.provider.Settings
 import android.util.Log
 import android.view.View
 import android.widget.Toast
@@ -17,6 +19,7 @@ import com.belnefen.movie.data.ApiClient
 import com.belnefen.movie.data.MarkersResponse
 import com.belnefen.movie.data.UpNextItem
 import com.belnefen.movie.data.UpNextResponse
+import composehost.ComposeHost
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
@@ -25,6 +28,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import media.PlayerListener
+import remote.RemoteConnector
 import urls.resolveUrl
 
 /**
@@ -64,6 +68,7 @@ class PlayerActivity : Activity() {
     private var playbackJob: Job? = null
     private var upNextJob: Job? = null
     private var statusAction: (() -> Unit)? = null
+    private var remoteConnector: RemoteConnector? = null
 
     private val playerListener = object : PlayerListener {
         override fun onIsPlayingChanged(isPlaying: Boolean) {
@@ -114,6 +119,8 @@ class PlayerActivity : Activity() {
 
     override fun onDestroy() {
         scope.cancel()
+        stopRemoteStream()
+        ComposeHost.of(binding.partyOverlay)?.dispose()
         player.release()
         if (CarVideoLink.player === player) CarVideoLink.player = null
         super.onDestroy()
@@ -287,19 +294,42 @@ class PlayerActivity : Activity() {
         }
     }
 
+    /** The watch-party sheet over the player; closing it only hides it, so a party goes on meanwhile. */
     fun showPartyOverlay() {
         binding.partyOverlay.visibility = View.VISIBLE
+        if (ComposeHost.of(binding.partyOverlay) != null) return
+        ComposeHost.setContent(binding.partyOverlay) { composer: Any?, _: Any? ->
+            PlayerActivityKt.PartySheet(
+                app.session, player, partyDeviceName(), PartyOverlayMapper(), PlayerValueSupplier(this, 1),
+                PlayerValueSupplier(this, 2), composer as d0.n_2, 0,
+            )
+            Unit
+        }
     }
 
     fun hidePartyOverlay() {
         binding.partyOverlay.visibility = View.GONE
     }
 
+    /** This device as the party's roster shows it. */
+    fun partyDeviceName(): String = Settings.Global.getString(contentResolver, Settings.Global.DEVICE_NAME) ?: Build.MODEL
+
+    /** The stream from the user's PC, over the player. */
     fun startRemoteStream() {
+        stopRemoteStream()
+        val connector = RemoteConnector(app.session).also { remoteConnector = it }
+        connector.start()
         binding.remoteOverlay.visibility = View.VISIBLE
+        ComposeHost.setContent(binding.remoteOverlay) { composer: Any?, _: Any? ->
+            PlayerActivityKt.RemoteStreamOverlay(connector, PlayerValueSupplier(this, 3), composer as d0.n_2, 0)
+            Unit
+        }
     }
 
     fun stopRemoteStream() {
+        remoteConnector?.stop()
+        remoteConnector = null
+        ComposeHost.of(binding.remoteOverlay)?.dispose()
         binding.remoteOverlay.visibility = View.GONE
     }
 
@@ -386,7 +416,8 @@ class PlayerActivity : Activity() {
             .putExtra(EXTRA_SURF_GENRE_NAME, genreName).putExtra(EXTRA_SURF_YEAR, year).putExtra(EXTRA_SURF_DECADE, decade)
             .putExtra(EXTRA_SURF_SEED, seed).putExtra(EXTRA_SURF_INDEX, index).putExtra(EXTRA_SURF_TOTAL, total)
 
-        private fun Intent.intOrNull(key: String): Int? = if (hasExtra(key)) getIntExtra(key, 0) else null
+        @Suppress("DEPRECATION")
+        private fun Intent.intOrNull(key: String): Int? = extras?.get(key) as? Int
 
         @JvmStatic fun onViewClick0(activity: PlayerActivity, view: View) = activity.finish()
 

@@ -269,7 +269,7 @@ public final class PlayerActivityKt {
         }
     }
 
-    private static final y5.w_2 PartySheet$lambda$3(PartySession session, a0_2 player, String videoId, c_2 onMessage,
+    private static final kotlin.Unit PartySheet$lambda$3(PartySession session, a0_2 player, String videoId, c_2 onMessage,
             a_2 onClose, a_2 content, int changed, n_2 composer, int force) {
         // Reruns the sheet with the caller's original flags, with bit 0 set.
         PartySheet(session, player, videoId, onMessage, onClose, content, composer, d0.d_2.a0(changed | 1));
@@ -451,7 +451,7 @@ public final class PlayerActivityKt {
         return (VideoTrack) state.getValue();
     }
 
-    private static final y5.w_2 RemoteStreamOverlay$lambda$14(RemoteConnector connector, a_2 onClose, int changed,
+    private static final kotlin.Unit RemoteStreamOverlay$lambda$14(RemoteConnector connector, a_2 onClose, int changed,
             n_2 composer, int force) {
         RemoteStreamOverlay(connector, onClose, composer, d0.d_2.a0(changed | 1));
         return y5.w_2.a;
@@ -460,7 +460,7 @@ public final class PlayerActivityKt {
     /**
      * Public bridge to the private recompose helper.
      */
-    public static y5.w_2 recomposeRemoteStreamOverlay(RemoteConnector connector, a_2 onClose, int changed, n_2 composer,
+    public static kotlin.Unit recomposeRemoteStreamOverlay(RemoteConnector connector, a_2 onClose, int changed, n_2 composer,
             int force) {
         return RemoteStreamOverlay$lambda$14(connector, onClose, changed, composer, force);
     }
@@ -472,7 +472,7 @@ public final class PlayerActivityKt {
         return RemoteStreamOverlay$lambda$13$lambda$8$lambda$7(renderer, context);
     }
 
-    public static y5.w_2 recomposePartySheet(PartySession session, a0_2 player, String videoId, c_2 onMessage,
+    public static kotlin.Unit recomposePartySheet(PartySession session, a0_2 player, String videoId, c_2 onMessage,
             a_2 onClose, a_2 content, int changed, n_2 composer, int force) {
         return PartySheet$lambda$3(session, player, videoId, onMessage, onClose, content, changed, composer, force);
     }
@@ -483,6 +483,12 @@ public final class PlayerActivityKt {
     public static G_2 attachTrack(VideoTrack track, SurfaceViewRenderer renderer, RemoteConnector connector,
             d0.H_2 effectScope) {
         return RemoteStreamOverlay$lambda$13$lambda$11$lambda$10(track, renderer, connector, effectScope);
+    }
+
+    /** The same attach step, for the party lists' renderer. */
+    public static G_2 attachRendererEffect(VideoTrack track, SurfaceViewRenderer renderer, app.signalr.SignalingClient connector,
+            d0.H_2 effectScope) {
+        return attachTrack(track, renderer, connector, effectScope);
     }
 
     private static final SurfaceViewRenderer RemoteStreamOverlay$lambda$13$lambda$8$lambda$7(SurfaceViewRenderer renderer,

@@ -2,17 +2,17 @@ package com.belnefen.movie.sources;
 
 import intrinsics.Intrinsics;
 
-import app.codec.AbstractEncoder;
+import codec.AbstractEncoder;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.GeneratedSerializerHelper;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -154,7 +154,7 @@ public final class DiscoveredItem {
             Intrinsics.checkNotNullParameter(enc, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            AbstractEncoder out = enc.beginStructure(desc);
+            AbstractEncoder out = new AbstractEncoder(enc.beginStructure(desc));
             DiscoveredItem.synthetic(value, out, desc);
             out.endStructure(desc);
         }

@@ -78,4 +78,10 @@ public final class o_2 {
     public static Object D(semantics.Node.Config config, Object key) {
         return config.props.get(key);
     }
+
+    /** App code under this name: a section title ("Movies", "TV Shows") across the actor page's grid. */
+    public static void j(String title, Object composer, int changed) {
+        a0.E2_2.b(title, androidx.compose.foundation.layout.a_2.m(p0.n_2.b, 4, 12, 0.0f, 4, 4), 0L, F(16), null, b1.k.s, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+    }
 }

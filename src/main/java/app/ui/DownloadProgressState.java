@@ -1,0 +1,8 @@
+package app.ui;
+
+/** A title's offline copy as a card shows it: none, downloading, or on the phone. */
+public enum DownloadProgressState {
+    NONE,
+    RUNNING,
+    DONE
+}

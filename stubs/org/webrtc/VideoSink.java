@@ -1,0 +1,5 @@
+// Stand-in for org.webrtc.VideoSink (WebRTC, not served): where a track's frames go.
+package org.webrtc;
+
+public interface VideoSink {
+}
