@@ -17,4 +17,12 @@ public final class a_2 {
     public static g3.t_2 k0(g3.w_2 graph) {
         return graph.startDestination();
     }
+
+    /** kotlin.sequences.iterator { } over a windowing block (z5.D_2): the windows of 2 of its iterator. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Iterator z0(Object block) {
+        java.util.List items = new java.util.ArrayList();
+        ((z5.D_2) block).iterator.forEachRemaining(items::add);
+        return kotlin.collections.CollectionsKt.chunked(items, 2).iterator();
+    }
 }

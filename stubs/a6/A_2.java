@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class A_2 implements StateFlow<Object> {
+public final class A_2 implements StateFlow<Object>, flow.ReadOnlyStateFlow {
     private final StateFlow<Object> flow;
 
     public A_2(StateFlow<Object> flow) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class T_2 implements MutableStateFlow<Object> {
+public final class T_2 implements MutableStateFlow<Object>, flow.MutableStateFlow {
     private final MutableStateFlow<Object> flow;
 
     public T_2(Object value) {

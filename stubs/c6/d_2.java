@@ -4,7 +4,7 @@ package c6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements X5.x_2, scopes.ScopeImpl, coroutinecontext.ContextScope, dispatch.ContextScope {
+public final class d_2 implements X5.x_2, scopes.ScopeImpl, coroutinecontext.ContextScope, dispatch.ContextScope, scoping.ContextScope, coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

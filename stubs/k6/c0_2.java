@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 public class c0_2 implements KSerializer<String> {
     public static final c0_2 a = new c0_2();
+    /** The descriptor, as R8 keeps it. */
+    public static final SerialDescriptor b = kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
 
     @Override
     public SerialDescriptor getDescriptor() {

@@ -5,10 +5,10 @@ package runtime;
 import kotlinx.coroutines.CoroutineScope;
 
 public class ScopeHolder extends d0.y {
-    public final CoroutineScope scope;
+    public final coroutines.CoroutineScope scope;
 
     public ScopeHolder(CoroutineScope scope) {
         super(scope);
-        this.scope = this.b;
+        this.scope = (coroutines.CoroutineScope) this.b;
     }
 }

@@ -16,4 +16,9 @@ public final class LayoutHelper {
     public static StringBuilder buildMessage(int value, String prefix, String suffix) {
         return new StringBuilder().append(prefix).append(value).append(suffix);
     }
+
+    /** String-concatenation outline: a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

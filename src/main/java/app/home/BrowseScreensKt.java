@@ -267,7 +267,7 @@ public abstract class BrowseScreensKt {
             }
             Function2 genresEffect = (Function2) K9;
             h.r(false);
-            C5.i_2 coroutineContext = h.b.h();
+            kotlin.coroutines.CoroutineContext coroutineContext = h.b.h();
             // Each key is compared in order on every pass, so this array must keep its length of 4
             // and its order. genreId is not among these keys, so choosing a genre does not
             // relaunch the genres load.

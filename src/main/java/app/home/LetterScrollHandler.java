@@ -12,7 +12,7 @@ public final class LetterScrollHandler implements L5.c_2 {
     public final X5.x_2 scope;
     public final int variant;
 
-    public LetterScrollHandler(Map map, c6.d_2 coroutineScope, N.z_2 lazyListState, int variant) {
+    public LetterScrollHandler(Map map, X5.x_2 coroutineScope, N.z_2 lazyListState, int variant) {
         this.variant = variant;
         this.letterIndexMap = map;
         this.scope = coroutineScope;

@@ -92,12 +92,12 @@ public final class SelectorMapper implements ConfirmAction {
         Intrinsics.checkNotNullParameter(tvShow3, "it");
         return tvShow3.getName();
       case 13:
-        DescriptorBuilder builder = (DescriptorBuilder) it;
+        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) it;
         // Case 13 only checks the builder and adds no elements.
         Intrinsics.checkNotNullParameter(builder, "<this>");
         return Unit.INSTANCE;
       case 14:
-        DescriptorBuilder builder2 = (DescriptorBuilder) it;
+        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder2 = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) it;
         Intrinsics.checkNotNullParameter(builder2, "$this$buildSerialDescriptor");
         ServiceFactory serviceFactory = new ServiceFactory(3);
         // The five elements are registered in this order, and that order gives their indices in

@@ -78,7 +78,7 @@ public final class MultiFunction implements Function1 {
                 g6.c_2 serializer = (g6.c_2) this.captured;
                 // The value descriptor's name wraps the name from serializer.a in
                 // "kotlinx.serialization.Polymorphic<...>".
-                i6.a_2.a(builder, "value", AppUtils.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((M5.e_2) serializer.a).b() + '>', i6.i_2.d, new SerialDescriptor[0]));
+                i6.a_2.a(builder, "value", AppUtils.buildSimpleSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass) serializer.a).getSimpleName() + '>', i6.i_2.d, new SerialDescriptor[0]));
                 builder.b = EmptyList.INSTANCE;
                 return Unit.INSTANCE;
             }
@@ -87,7 +87,7 @@ public final class MultiFunction implements Function1 {
                 i6.g_2 descriptor = (i6.g_2) this.captured;
                 // Label is the element name, ": ", then the element descriptor's text. An index
                 // outside the arrays throws.
-                return descriptor.f[intValue] + ": " + descriptor.g[intValue].b();
+                return descriptor.f[intValue] + ": " + descriptor.g[intValue].getSerialName();
             }
             case 5: {
                 i6.a_2 builder = (i6.a_2) params;
@@ -99,7 +99,7 @@ public final class MultiFunction implements Function1 {
             case 6: {
                 int intValue = ((Integer) params).intValue();
                 S_2 descriptor = (S_2) this.captured;
-                return descriptor.e[intValue] + ": " + descriptor.k(intValue).b();
+                return descriptor.e[intValue] + ": " + descriptor.k(intValue).getSerialName();
             }
             case 7: {
                 U0.i_2 receiver = (U0.i_2) params;

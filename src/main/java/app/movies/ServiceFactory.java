@@ -4,7 +4,7 @@ import k6.u_2;
 
 import kotlin.Unit;
 
-import app.source.SourceKind;
+import com.belnefen.movie.sources.SourceKind;
 
 import kotlin.jvm.functions.Function0;
 

@@ -103,7 +103,7 @@ import icons.AppIcons;
 
 import intrinsics.ArityChecks;
 import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.File;
 import java.io.IOException;
@@ -272,7 +272,7 @@ import strings.StringUtils;
 
 import support.SharedHelpers;
 
-import suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import text.TextRangeDefaults;
 import text.TextStyle;
@@ -2262,7 +2262,7 @@ public abstract class UiHelpers implements Listener {
                 boolean letterInvalid = slots.changedInstance(sectionIndex) | slots.changedInstance(scope) | slots.changed(gridState);
                 Object letterValue = slots.rememberedValue();
                 if (letterInvalid || letterValue == empty) {
-                    letterValue = new LetterScrollHandler(sectionIndex, (ContextScope) scope, gridState, 1);
+                    letterValue = new LetterScrollHandler(sectionIndex, (ContextScope) scope, (N.z_2) gridState, 1);
                     slots.updateRememberedValue(letterValue);
                 }
                 Callback1 onLetter = (Callback1) letterValue;

@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.ViewModel (lifecycle AAR, not served): the base of view models.
+package androidx.lifecycle;
+
+public abstract class ViewModel {
+    protected void onCleared() {
+    }
+}
