@@ -61,7 +61,7 @@ public final class AdminComposeWrapper implements ContentFunction {
                 ((Integer) obj2).intValue();
                 int changedFlags3 = ComposerHelpers.updateChangedFlags(this.flags | 1);
                 // second is passed as a boxed Integer, so it may be null.
-                BrowseScreensKt.SeasonChips((List) this.first, (Integer) this.second, (Action2) this.third, (ConfirmAction) this.content, composer3, changedFlags3);
+                BrowseScreensKt.SeasonChips((List) this.first, (Integer) this.second, (L5.a_2) this.third, (L5.c_2) this.content, (d0.n_2) composer3, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -100,6 +100,11 @@ public abstract class BrowseScreensKt {
         SeasonChips(decades, selected, onClear, onSelect, composer, i);
     }
 
+    /** The category chips of the surf filters (their restart lambda's name for GenreChips). */
+    public static final void SourcePicker(ArrayList genres, Integer selected, String title, Object onSelect, Object onConfirm, Object composer, int i) {
+        GenreChips(genres, selected, title, (L5.a_2) onSelect, (L5.c_2) onConfirm, (d0.n_2) composer, i);
+    }
+
     public static final void LoadingSpinner(d0.n_2 composer, int i) {
         d0.r_2 h = (d0.r_2) composer;
         h.W(-122553895);

@@ -3,7 +3,7 @@ package app.home;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.party.PartyContent;
+import app.party.PartyScreenItems;
 import app.party.PartyContentLambda;
 import widgets.ItemKeyLambda;
 
@@ -62,7 +62,7 @@ public final class ListBuilderContent implements L5.c_2 {
                     String label = (String) this.fourth;
                     L5.a_2 onClick = (L5.a_2) this.second;
                     Integer selectedValue = (Integer) this.third;
-                    PartyContent partyContent = new PartyContent(onClick, selectedValue, label, 2);
+                    PartyScreenItems partyContent = new PartyScreenItems(selectedValue, onClick, 6);
                     M.i_2.f0(listScope, null, new l0.a_2(-1104845539, partyContent, true), 3);
                     SelectorMapper selectorMapper = new SelectorMapper(5);
                     List buckets = (List) this.first;

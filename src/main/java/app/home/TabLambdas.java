@@ -10,6 +10,8 @@ public abstract class TabLambdas {
     public static final l0.a_2 tabLambdaD;
     /** The Clear button under the name the surf screen reads. */
     public static final l0.a_2 resetButtonContent;
+    /** The "Any year" chip label under the name the year chips read. */
+    public static final l0.a_2 rowContent;
 
     static {
         ButtonComposables buttonComposables = ButtonComposables.notSureItem;
@@ -21,5 +23,6 @@ public abstract class TabLambdas {
         ActionLambda actionLambda2 = ActionLambda.AnyYearLabel;
         tabLambdaD = new l0.a_2(1264391374, actionLambda2, false);
         resetButtonContent = tabLambdaC;
+        rowContent = tabLambdaD;
     }
 }

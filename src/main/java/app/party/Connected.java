@@ -10,10 +10,13 @@ import java.util.Objects;
 public final class Connected extends ConnectionState {
     public final String yourName;
     public final List roster;
+    /** The roster under the name the watch-party panel reads. */
+    public final List peers;
 
     public Connected(String you, List roster) {
         this.yourName = you;
         this.roster = roster;
+        this.peers = roster;
     }
 
     @Override // java.lang.Object

@@ -5,7 +5,7 @@ import app.admin.SessionStore;
 import kotlin.Unit;
 
 /**
- * Each mode ends in PartyContent.saveWindowGeometry with the same seven values in the same order.
+ * Each mode ends in VideoWindowGeometry.saveWindowGeometry with the same seven values in the same order.
  * The modes differ only in whether the flag is written first.
  */
 public final class FlagSetterAction implements L5.a_2 {
@@ -51,7 +51,7 @@ public final class FlagSetterAction implements L5.a_2 {
     public final Object b() {
         switch (mode) {
             case 0:
-                PartyContent.saveWindowGeometry(this.controller, this.navigator, this.firstState, this.secondState, this.thirdState, this.fourthState, this.flag);
+                VideoWindowGeometry.saveWindowGeometry(this.controller, this.navigator, this.firstState, this.secondState, this.thirdState, this.fourthState, this.flag);
                 return Unit.INSTANCE;
             case 1: {
                 // Mode 1 writes false to the flag before the save call, and mode 2 writes true, so
@@ -62,7 +62,7 @@ public final class FlagSetterAction implements L5.a_2 {
                 mutableState.setValue(bool);
                 d0.b0_2 floatState = this.thirdState;
                 d0.b0_2 floatState2 = this.fourthState;
-                PartyContent.saveWindowGeometry(this.controller, this.navigator, this.firstState, this.secondState, floatState, floatState2, mutableState);
+                VideoWindowGeometry.saveWindowGeometry(this.controller, this.navigator, this.firstState, this.secondState, floatState, floatState2, mutableState);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -71,14 +71,14 @@ public final class FlagSetterAction implements L5.a_2 {
                 mutableState.setValue(bool);
                 d0.b0_2 floatState = this.thirdState;
                 d0.b0_2 floatState2 = this.fourthState;
-                PartyContent.saveWindowGeometry(this.controller, this.navigator, this.firstState, this.secondState, floatState, floatState2, mutableState);
+                VideoWindowGeometry.saveWindowGeometry(this.controller, this.navigator, this.firstState, this.secondState, floatState, floatState2, mutableState);
                 return Unit.INSTANCE;
             }
             case 3:
-                PartyContent.saveWindowGeometry(this.controller, this.navigator, this.firstState, this.secondState, this.thirdState, this.fourthState, this.flag);
+                VideoWindowGeometry.saveWindowGeometry(this.controller, this.navigator, this.firstState, this.secondState, this.thirdState, this.fourthState, this.flag);
                 return Unit.INSTANCE;
             default:
-                PartyContent.saveWindowGeometry(this.controller, this.navigator, this.firstState, this.secondState, this.thirdState, this.fourthState, this.flag);
+                VideoWindowGeometry.saveWindowGeometry(this.controller, this.navigator, this.firstState, this.secondState, this.thirdState, this.fourthState, this.flag);
                 return Unit.INSTANCE;
         }
     }

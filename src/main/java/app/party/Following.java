@@ -11,12 +11,15 @@ import java.util.List;
 public final class Following extends ConnectionState {
     public final String you;
     public final List roster;
+    /** The roster under the name the watch-party panel reads. */
+    public final List peers;
 
     public Following(String you, List roster) {
         Intrinsics.f(you, "you");
         Intrinsics.f(roster, "roster");
         this.you = you;
         this.roster = roster;
+        this.peers = roster;
     }
 
     @Override

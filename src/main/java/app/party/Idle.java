@@ -6,4 +6,6 @@ package app.party;
  */
 public final class Idle extends ConnectionState {
     public static final Idle instance = new Idle();
+    /** The same instance under the name the watch-party panel reads. */
+    public static final Idle INSTANCE = instance;
 }

@@ -27,4 +27,11 @@ public abstract class PartyComposables {
             new ComposableLambda(1655929581, ActionButtonLabels.leaveLambda, false);
     public static final ComposableLambda cardContentSecond =
             new ComposableLambda(2016418750, ActionButtonLabels.popOutLambda, false);
+
+    /** The same contents under the names the watch-party panel reads. */
+    public static final ComposableLambda viewerPreview = placeholderContent;
+    public static final ComposableLambda hostButtonLabel = hostTextContent;
+    public static final ComposableLambda joinButtonLabel = joinTextContent;
+    public static final ComposableLambda leaveButtonLabel = cardContentFirst;
+    public static final ComposableLambda screenButtonLabel = cardContentSecond;
 }

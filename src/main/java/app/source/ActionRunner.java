@@ -135,7 +135,7 @@ public final class ActionRunner implements a_2 {
 				return w_2.a;
 			case 3:
 				this.loading.setValue(null);
-                HistoryUpdater historyClearAction = new HistoryUpdater((MovieApp)this.app, (PendingClear)this.source, (a_2)this.repository, this.error, this.result, null);
+                HistoryUpdater historyClearAction = new HistoryUpdater((MovieApp)this.app, (PendingClear)this.source, (a_2)this.repository, (androidx.compose.runtime.MutableState)this.error, (androidx.compose.runtime.MutableState)this.result, null);
 				z_2.r(this.scope, null, null, historyClearAction, 3);
 				return w_2.a;
             // Mode 4 and any other value go to AdminJobs.launch. The states are passed along and

@@ -202,7 +202,7 @@ import app.party.PartyManager;
 import app.party.PartyScreenItems;
 import party.PreviewRestart;
 import app.party.RoomRole;
-import party.SessionCardContent;
+import app.party.PartyCodeCard;
 import party.SessionCardRestart;
 import app.party.SetRoleAction;
 import party.WatchPartyRestart;
@@ -249,7 +249,7 @@ import sequences.ItemSequence;
 import sequences.Sequences;
 
 import session.SessionAction;
-import session.SessionHandle;
+import app.admin.SessionStore;
 
 import app.home.DownloadIconContent;
 import shows.DownloadsLoader;
@@ -804,7 +804,7 @@ public abstract class UiHelpers implements Listener {
      * forces recomposition. When bit 8 of a slot is set, the argument is compared by instance
      * instead of by equality.
      */
-    public static final void SessionCard(SessionHandle session, Composer composer, int changed) {
+    public static final void SessionCard(SessionStore session, Composer composer, int changed) {
         SlotComposer slots = (SlotComposer) composer;
         slots.startRestartGroup(-1663565259);
         // The group is skipped only when session reports unchanged (slot value 2), bit 0 is clear,
@@ -840,11 +840,11 @@ public abstract class UiHelpers implements Listener {
             }
             MutableValue errorState = (MutableValue) errorValue;
             slots.endGroup(false);
-            String status = session.getStatusText();
+            String status = session.getHubToken();
             // hasStatus is false when the status text is null, empty or only whitespace.
             boolean hasStatus = !(status == null || StringUtils.isBlank(status) ? true : fallback);
             SurfaceComponent.Card(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    ComposableLambdas.remember(129060007, new SessionCardContent(hasStatus, session, (ContextScope) scope, valueState, busyState, errorState), slots), slots, 196614, 30);
+                    ComposableLambdas.remember(129060007, new PartyCodeCard(hasStatus, session, (c6.d_2) scope, valueState, busyState, errorState), slots), slots, 196614, 30);
         }
         RestartScope restartScope = slots.endRestartGroup();
         if (restartScope != null) {
@@ -1345,7 +1345,7 @@ public abstract class UiHelpers implements Listener {
      * session and deviceName must be non-null. manager may be null: the role toggles are then
      * disabled and the Idle state is shown.
      */
-    public static final void WatchPartyPanel(SessionHandle session, String deviceName, PartyManager manager, Modifier modifier, Callback2 preview, Callback onScreenAction, Composer composer, int changed) {
+    public static final void WatchPartyPanel(SessionStore session, String deviceName, PartyManager manager, Modifier modifier, Callback2 preview, Callback onScreenAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         SlotComposer slots = (SlotComposer) composer;
