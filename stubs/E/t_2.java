@@ -2,7 +2,7 @@
 // items(list), which gives null (one content type) for every index.
 package E;
 
-public final class t_2 implements L5.c_2 {
+public class t_2 implements L5.c_2 {
     public t_2(int kind, Object list) {
     }
 

@@ -25,4 +25,29 @@ public final class a_2 {
         ((z5.D_2) block).iterator.forEachRemaining(items::add);
         return kotlin.collections.CollectionsKt.chunked(items, 2).iterator();
     }
+
+    // Target: stubs/F4/a_2.java, inserted before the closing brace; add "m, a = app composables" to the first comment
+    // (it already names a, l, m as app composables). Callers: app/party/DispatchLambda kinds 0 and 4,
+    // support.SharedHelpers.PartyVideo.
+
+    /** The party video window (SharedHelpers.PartyVideo; DispatchLambda kind 0 restarts it): the viewer's video in a
+     * box of the given modifier. Drawn in place: the floating window's drag, resize, hide and pop-out belong to a
+     * richer version left out of this build (app/party/PartyContent kind 0). */
+    public static void m(Object session, Object modifier, Object content, Object composer, int changed) {
+        composehost.Ui.start(composer, "Box", null, modifier);
+        composehost.Ui.slot(composer, 0, content);
+        composehost.Emit.end(composer);
+    }
+
+    /** A message with an action (DispatchLambda kind 4 restarts it): the message, then a text button labelled
+     * actionLabel that runs onAction. */
+    public static void a(String message, String actionLabel, Object onAction, Object composer, int changed) {
+        composehost.Ui.start(composer, "Column", null, null);
+        a0.E2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        a0.t1_2.b(onAction, null, true, null, null, null, null, null, null, (L5.f_2) (scope, c, flags) -> {
+            a0.E2_2.b(actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 510);
+        composehost.Emit.end(composer);
+    }
 }

@@ -21,4 +21,31 @@ public class a_2 extends app.codec.a_2 {
             Object content, Object composer, int changed, int mask) {
         N.i_2.grid(composer, modifier, content);
     }
+
+
+    // App code under this name (the movie list's views, the same as common.CommonViews): B loading spinner, r the
+    // A–Z bar, t a confirm dialog, u an empty message, v an error with Retry, w the genre chips.
+    public static void B(Object modifier, Object composer, int changed) {
+        common.CommonViews.LoadingIndicator(modifier, composer, changed);
+    }
+
+    public static void r(java.util.Set available, Object onLetter, Object modifier, Object composer, int changed) {
+        common.CommonViews.LetterIndex(available, onLetter, modifier, composer, changed);
+    }
+
+    public static void t(String title, String message, String confirmText, Object onConfirm, Object onDismiss, Object composer, int changed) {
+        common.CommonViews.ConfirmDialog(title, message, confirmText, onConfirm, onDismiss, composer, changed);
+    }
+
+    public static void u(String message, Object modifier, Object composer, int changed) {
+        common.CommonViews.EmptyMessage(message, modifier, composer, changed);
+    }
+
+    public static void v(String message, Object onRetry, Object modifier, Object composer, int changed) {
+        common.CommonViews.ErrorMessage(message, onRetry, modifier, composer, changed);
+    }
+
+    public static void w(java.util.List genres, Integer selected, Object onSelect, Object composer, int changed) {
+        common.CommonViews.GenreFilterRow(genres, selected, onSelect, composer, changed);
+    }
 }

@@ -10,4 +10,13 @@ public class CommonHelpers {
     public static int coerceIn(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // Target: stubs/base/CommonHelpers.java, inserted before the closing brace; add "SessionControls = the app's
+    // audio-delay card (AppUtils.AudioDelayContent)" to the first comment. Caller: UiHelpers.WatchPartyPanel.
+
+    /** The watch party's audio-delay card under this name: AppUtils.AudioDelayContent, same arguments. */
+    public static void SessionControls(int changed, Object session, Object onChange, Object composer, Object modifier) {
+        app.compat.AppUtils.AudioDelayContent(changed, (app.admin.SessionStore) session, (functions.ConfirmAction) onChange,
+                (runtime.Composer) composer, (ui.Modifier) modifier);
+    }
 }

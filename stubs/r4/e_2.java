@@ -11,4 +11,12 @@ public final class e_2 {
     public static long b(Object spanScope) {
         return ((N.u_2) spanScope).maxLineSpan;
     }
+
+    // Target: stubs/r4/e_2.java, inserted before the closing brace; in the first comment, "x = a QR-code encoder
+    // (another helper's)" becomes "x = QRCodeWriter.encode(text, QR_CODE, 480, 480) (zxing)". Needs
+    // com.google.zxing:core (3.5.3) in the pom. Caller: app/party/PartyCodeCard.
+
+    public static s5.b_2 x(String text) throws com.google.zxing.WriterException {
+        return new s5.b_2(new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 480, 480));
+    }
 }

@@ -43,7 +43,7 @@ public final class ScreenContent implements L5.e_2 {
       default: {
         // Unlike the other cases, this one passes changed unaltered and unboxes o2 as an int; a
         // null o2 throws NullPointerException.
-        return PlayerActivityKt.access$RemoteStreamOverlayEntry((W3.o_2)this.first, (L5.a_2)this.second, this.changed, (d0.n_2)o, (int)o2);
+        return PlayerActivityKt.recomposeRemoteStreamOverlay((remote.RemoteConnector)this.first, (L5.a_2)this.second, this.changed, (d0.n_2)o, (int)o2);
       }
     }
   }

@@ -25,7 +25,6 @@ import W2.F0;
 import W2.d1_2;
 import W2.y0_2;
 
-import a7.t_2;
 
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -33,7 +32,7 @@ import android.os.Bundle;
 
 import appcontext.AppInstance;
 
-import com.belnefen.movie.BeeboApp;
+import com.belnefen.movie.MovieApp;
 import com.belnefen.movie.ui.MainActivity;
 
 import g2.o_2;
@@ -80,9 +79,9 @@ public final class MusicPlaybackService extends d1_2 {
         playerBuilder.n = true;
         b_2.k(!playerBuilder.y);
         playerBuilder.m = 2;
-        BeeboApp app = AppInstance.get();
+        MovieApp app = AppInstance.get();
         // Media requests go through the app's existing HTTP client.
-        t_2 httpClient = app.getApi().httpClient;
+        okhttp3.OkHttpClient httpClient = app.getApi().httpClient;
         v_2 httpFactory = new v_2(httpClient);
         AppMediaResolver mediaResolver = new AppMediaResolver(app, this, 22);
         E3.l_2 resolvingFactory = new E3.l_2(httpFactory, mediaResolver);
