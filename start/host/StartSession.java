@@ -20,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.HomeServer;
+import server.HubServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,9 @@ public class StartSession {
     public void run() throws Exception {
         HomeServer server = HomeServer.start(0);
         System.out.println("Home server (stand-in) at " + server.getUrl());
+        // The hub and its party room: the addresses the code fixes are pointed here.
+        HubServer hub = HubServer.start();
+        hub.pointAppHere();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHost host = ComposeHost.of(controller.get());
         settle(3000);
@@ -53,6 +57,7 @@ public class StartSession {
         }
         controller.pause().stop().destroy();
         server.stop();
+        hub.stop();
     }
 
     private static void step(ActivityController<MainActivity> controller, ComposeHost host, List<String> words) {
