@@ -10,4 +10,15 @@ public interface a_2 extends Function0<Object>, y5.e_2, functions.Action2 {
     default Object invoke() {
         return b();
     }
+
+    /** A function under another Function0 name that writes invoke rather than b, and is cast to this name. */
+    interface Invoked extends a_2 {
+        @Override
+        Object invoke();
+
+        @Override
+        default Object b() {
+            return invoke();
+        }
+    }
 }

@@ -15,7 +15,7 @@ import strings.StringUtils;
  * value starts hub sign-in. The second constructor always sets variant 2, and extra then holds the
  * result state.
  */
-public final class ActionRunnable implements Action2 {
+public final class ActionRunnable implements L5.a_2.Invoked {
     public final int variant;
     public final Object subject;
     public final CoroutineScope scope;

@@ -29,7 +29,7 @@ import java.util.List;
  * Two unrelated lambdas share this class. The field names fit only variant 0. In variant 1,
  * settings and enabledState hold lists and extraFolders holds a Context.
  */
-public final class AdminSettingsScreen implements ConfirmAction {
+public final class AdminSettingsScreen implements L5.c_2.Invoked {
     public final int variant;
     public final Object title;
     public final MutableState settings;

@@ -11,7 +11,7 @@ import functions.ConfirmAction;
  * Variant 0 asks to mark the request resolved, and any other value asks to drop it. Both give the
  * work to the dialog host instead of running it here.
  */
-public final class MissingRequestAction implements Action2 {
+public final class MissingRequestAction implements L5.a_2.Invoked {
     public final int variant;
     public final ConfirmAction dialogHost;
     public final MovieApp app;

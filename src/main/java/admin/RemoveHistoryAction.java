@@ -13,7 +13,7 @@ import helpers.LayoutHelper;
  * host. Variant 0 targets one entry, 1 every entry of the show for that user, and any other value
  * the user's whole history.
  */
-public final class RemoveHistoryAction implements Action2 {
+public final class RemoveHistoryAction implements L5.a_2.Invoked {
     public final int variant;
     public final ConfirmAction dialogHost;
     public final AdminHistoryItem item;

@@ -22,7 +22,7 @@ import util.IoUtils;
  * Kinds 0 to 5 are UI callbacks. Any other kind runs the frame-reading loop that the two-argument
  * constructor sets up.
  */
-public final class CallbackSupplier implements Action2 {
+public final class CallbackSupplier implements L5.a_2.Invoked {
     public final int kind;
     public final Object receiver;
     public final Object target;

@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Action2;
 import functions.ConfirmAction;
 
-public final class ClickCallbackLambda implements Action2 {
+public final class ClickCallbackLambda implements L5.a_2.Invoked {
     public final int actionIndex;
     public final ConfirmAction callback;
 

@@ -9,7 +9,7 @@ import intrinsics.Lambda;
  * Turns an index into items.get(index) and passes that item to content. All kinds do exactly the
  * same.
  */
-public final class IndexedItemLambda extends Lambda implements ConfirmAction {
+public final class IndexedItemLambda extends Lambda implements L5.c_2.Invoked {
     public final int kind;
     public final kotlin.jvm.functions.Function1 content;
     public final List items;

@@ -15,7 +15,7 @@ import runtime.MutableState;
  * Kind 0 fills the index row. Every other kind toggles the year in the SurfFilters state held by
  * scope.
  */
-public final class LazyRowContent implements ConfirmAction {
+public final class LazyRowContent implements L5.c_2.Invoked {
     public final int kind;
     public final Object state;
     public final Object scope;
