@@ -107,6 +107,12 @@ public class StartSession {
         System.out.println(host.print());
     }
 
+    /** Whether the app's HTTP client has a call in flight. */
+    private static boolean networkBusy() {
+        com.belnefen.movie.MovieApp app = com.belnefen.movie.MovieApp.instance;
+        return app != null && app.getApi().httpClient.dispatcher().runningCallsCount() > 0;
+    }
+
     /** Runs the main looper until the app is quiet: nothing due and nothing posted back from background
      * work (network calls) for a short while, or until the limit. */
     public static void settle(long limitMs) throws InterruptedException {
@@ -114,12 +120,12 @@ public class StartSession {
         long start = System.currentTimeMillis();
         long quietSince = start;
         while (System.currentTimeMillis() - start < limitMs) {
-            boolean idle = main.isIdle();
+            boolean idle = main.isIdle() && !networkBusy();
             main.idle();
             long now = System.currentTimeMillis();
             if (!idle) {
                 quietSince = now;
-            } else if (now - quietSince > 400) {
+            } else if (now - quietSince > 600) {
                 return;
             }
             Thread.sleep(20);

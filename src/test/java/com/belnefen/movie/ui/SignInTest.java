@@ -1,0 +1,88 @@
+package com.belnefen.movie.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import composehost.ComposeHost;
+
+import host.StartSession;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.HomeServer;
+
+/** Jobs 1-3 from the launcher: point the app at a server, sign in, the main shell, sign out. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    private HomeServer server;
+    private ComposeHost screen;
+
+    @Before
+    public void start() throws Exception {
+        server = HomeServer.start(0);
+        screen = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        StartSession.settle(3000);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private void connect(String address) throws Exception {
+        screen.type("Server address", address);
+        StartSession.settle(1000);
+        screen.click("Connect");
+        StartSession.settle(5000);
+    }
+
+    private void signIn(String user, String password) throws Exception {
+        screen.type("Username", user);
+        screen.type("Password", password);
+        StartSession.settle(1000);
+        screen.click("Sign in");
+        StartSession.settle(5000);
+    }
+
+    @Test
+    public void unreachableServerShowsTheNetworkText() throws Exception {
+        server.stop();
+        connect(server.getUrl());
+        assertNotNull(screen.root().find("Can't reach the server"));
+        assertNotNull(screen.root().find("Connect"));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersError() throws Exception {
+        connect(server.getUrl());
+        signIn("viewer", "nope");
+        assertNotNull(screen.root().find("Wrong username or password."));
+        assertNotNull(screen.root().find("Sign in"));
+    }
+
+    @Test
+    public void viewerReachesMoviesWithoutAdminAndSignsOut() throws Exception {
+        connect(server.getUrl());
+        signIn("viewer", "viewer-pass");
+        assertNotNull(screen.root().find("Search titles"));
+        assertTrue(screen.find("Movies").enabled());
+        assertNull(screen.root().find("Admin"));
+        screen.click("Sign out");
+        StartSession.settle(3000);
+        assertEquals("Username", screen.root().findField("Username").allText());
+    }
+
+    @Test
+    public void adminSeesTheAdminAction() throws Exception {
+        connect(server.getUrl());
+        signIn("admin", "admin-pass");
+        assertNotNull(screen.root().find("Admin"));
+    }
+}
