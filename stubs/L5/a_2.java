@@ -3,7 +3,7 @@ package L5;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, y5.e_2, functions.Action2 {
+public interface a_2 extends Function0<Object>, y5.e_2, functions.Action2, functions.ClickAction {
     Object b();
 
     @Override

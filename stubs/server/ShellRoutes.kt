@@ -5,8 +5,8 @@ package server
 import kotlinx.serialization.json.put
 
 class ShellRoutes(server: HomeServer) {
-    /** The offered build; 1 is the build under test, so at first there is nothing newer. */
-    @Volatile var versionCode = 1
+    /** The offered build: at first the one the app under test is (its manifest names no version, so 0). */
+    @Volatile var versionCode = 0
     @Volatile var versionName = "1.0"
     @Volatile var notes: String? = null
 
