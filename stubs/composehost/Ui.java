@@ -53,32 +53,4 @@ public final class Ui {
     public static boolean flag(boolean passed, int mask, int bit, boolean fallback) {
         return (mask & bit) != 0 ? fallback : passed;
     }
-
-    /** Recomposes an in-tree composable from its restart lambda: the static (or companion) method of that name and arity. The
-     * in-tree class may not be in the build yet, so it is found by name. */
-    public static void recompose(String className, String method, Object... args) {
-        try {
-            Class<?> c = Class.forName(className);
-            for (java.lang.reflect.Method m : c.getMethods()) {
-                if (m.getName().equals(method) && m.getParameterCount() == args.length) {
-                    boolean isStatic = java.lang.reflect.Modifier.isStatic(m.getModifiers());
-                    m.invoke(isStatic ? null : c.getField("Companion").get(null), args);
-                    return;
-                }
-            }
-            Class<?> companion = c.getField("Companion").getType();
-            for (java.lang.reflect.Method m : companion.getMethods()) {
-                if (m.getName().equals(method) && m.getParameterCount() == args.length) {
-                    m.invoke(c.getField("Companion").get(null), args);
-                    return;
-                }
-            }
-            throw new NoSuchMethodException(className + "." + method);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }

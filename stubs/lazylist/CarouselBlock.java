@@ -34,8 +34,8 @@ public final class CarouselBlock implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        composehost.Ui.recompose("app.ui.util.UiHelpers", "HorizontalList", modifier, state, contentPadding,
-                reverseLayout, arrangement, alignment, fling, userScrollEnabled, content, composer,
+        app.ui.util.UiHelpers.HorizontalList(modifier, state, contentPadding,
+                reverseLayout, arrangement, alignment, fling, userScrollEnabled, content, (runtime.Composer) composer,
                 runtime.ComposerHelpers.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -31,8 +31,8 @@ public final class SectionBlock implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        composehost.Ui.recompose("app.ui.util.UiHelpers", "VerticalList", modifier, state, contentPadding,
-                reverseLayout, arrangement, alignment, fling, userScrollEnabled, content, composer,
+        app.ui.util.UiHelpers.VerticalList(modifier, state, contentPadding,
+                reverseLayout, arrangement, alignment, fling, userScrollEnabled, content, (runtime.Composer) composer,
                 runtime.ComposerHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class InfoPanelBlock implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        composehost.Ui.recompose("app.ui.util.UiHelpers", "HandlePopup", handle, side, content, composer,
+        app.ui.util.UiHelpers.HandlePopup(handle, side, content, (runtime.Composer) composer,
                 runtime.ComposerHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class HandleContent implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         callbacks.Callback visible = () -> Boolean.TRUE;
-        composehost.Ui.recompose("app.ui.util.UiHelpers", "HandleGlyph", modifier, visible, pointsLeft, composer, 0);
+        app.ui.util.UiHelpers.HandleGlyph(modifier, visible, pointsLeft, (runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

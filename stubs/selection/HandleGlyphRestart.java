@@ -16,7 +16,7 @@ public final class HandleGlyphRestart implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        composehost.Ui.recompose("app.ui.util.UiHelpers", "HandleGlyph", modifier, provider, isLeft, composer,
+        app.ui.util.UiHelpers.HandleGlyph(modifier, provider, isLeft, (runtime.Composer) composer,
                 runtime.ComposerHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

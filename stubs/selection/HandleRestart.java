@@ -23,8 +23,8 @@ public final class HandleRestart implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        composehost.Ui.recompose("app.ui.util.UiHelpers", "SelectionHandle", handle, isStartHandle, direction,
-                handlesCrossed, handleSize, modifier, composer, runtime.ComposerHelpers.updateChangedFlags(changed | 1));
+        app.ui.util.UiHelpers.SelectionHandle(handle, isStartHandle, direction,
+                handlesCrossed, handleSize, modifier, (runtime.Composer) composer, runtime.ComposerHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,11 +59,11 @@ class ClickActionLambda(
                 }
                 (firstArg as (PendingAction) -> Unit)(
                     PendingAction(
-                        "Clear these markers?",
-                        "Removes the intro and credits points for \"${marker.key}$what",
-                        "Clear",
-                        true,
-                        ClearAdminMarker(thirdArg as MovieApp, marker) as Function1<Any?, Any?>,
+                        title = "Clear these markers?",
+                        body = "Removes the intro and credits points for \"${marker.key}$what",
+                        confirmLabel = "Clear",
+                        destructive = true,
+                        onConfirm = ClearAdminMarker(thirdArg as MovieApp, marker),
                     ),
                 )
             }
@@ -73,11 +73,11 @@ class ClickActionLambda(
                 val request = secondArg as AdminAccessRequest
                 (firstArg as (PendingAction) -> Unit)(
                     PendingAction(
-                        "Deny ${request.name}?",
-                        "Their request is dismissed. No account is created and they aren't told.",
-                        "Deny",
-                        true,
-                        DenyAccessRequest(thirdArg as MovieApp, request) as Function1<Any?, Any?>,
+                        title = "Deny ${request.name}?",
+                        body = "Their request is dismissed. No account is created and they aren't told.",
+                        confirmLabel = "Deny",
+                        destructive = true,
+                        onConfirm = DenyAccessRequest(thirdArg as MovieApp, request),
                     ),
                 )
             }
