@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; the members are jvm.Intrinsics's.
-package runtime;
-
-public class Checks extends jvm.Intrinsics {
-}
