@@ -60,11 +60,41 @@ public class SignInTest {
     }
 
     @Test
+    public void anotherServersPingIsRefused() throws Exception {
+        // Something that answers /api/ping, but as another app.
+        com.sun.net.httpserver.HttpServer other = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        other.createContext("/api/ping", exchange -> {
+            byte[] body = "{\"ok\":true,\"app\":\"otherapp\",\"apiVersion\":1}".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        other.start();
+        try {
+            connect("http://127.0.0.1:" + other.getAddress().getPort());
+            assertNotNull(screen.root().find("Reached something at that address, but it isn't a MovieAPP server."));
+            assertNotNull(screen.root().findField("Server address"));
+        } finally {
+            other.stop(0);
+        }
+    }
+
+    @Test
     public void wrongPasswordShowsTheServersError() throws Exception {
         connect(server.getUrl());
         signIn("viewer", "nope");
         assertNotNull(screen.root().find("Wrong username or password."));
         assertNotNull(screen.root().find("Sign in"));
+    }
+
+    @Test
+    public void repeatedFailuresLockTheName() throws Exception {
+        connect(server.getUrl());
+        for (int i = 0; i < 6; i++) {
+            signIn("viewer", "nope");
+        }
+        assertNotNull(screen.root().find("Too many failed attempts. Try again in 15 minutes."));
     }
 
     @Test
