@@ -110,6 +110,17 @@ public class SignInTest {
     }
 
     @Test
+    public void aShowLinkOpensTheShowOnceSignedIn() throws Exception {
+        connect(server.getUrl());
+        signIn("viewer", "viewer-pass");
+        android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("movieapp://open/show/s1"));
+        screen = ComposeHost.of(Robolectric.buildActivity(MainActivity.class, link).setup().get());
+        StartSession.settle(5000);
+        assertNotNull(screen.root().find("Night Shift Diner"));
+    }
+
+    @Test
     public void adminSeesTheAdminAction() throws Exception {
         connect(server.getUrl());
         signIn("admin", "admin-pass");
