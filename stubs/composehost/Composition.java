@@ -252,10 +252,6 @@ public class Composition {
         startGroup(NODE_KEY);
     }
 
-    public void startNode() {
-        startGroup(NODE_KEY);
-    }
-
     public void createNode(Function0<?> factory) {
         Node n = (Node) factory.invoke();
         top.group.node = n;

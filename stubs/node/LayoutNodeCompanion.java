@@ -9,7 +9,6 @@ public final class LayoutNodeCompanion {
     public static final i_2.Setter setModifier = i_2.c;
     public static final i_2.Setter setLocalMap = i_2.d;
     public static final i_2.Setter setCompositionLocalMap = i_2.d;
-    public static final i_2.Setter setCompositionLocals = i_2.d;
     public static final i_2.Setter setMeasurePolicy = i_2.e;
     public static final i_2.Setter setCompositeKeyHash = i_2.f;
 

@@ -7,30 +7,6 @@ public class ComposerCore extends SlotComposer {
         super(host, root);
     }
 
-    public ComposerCore startRestart(int key) {
-        return startRestartGroup(key);
-    }
-
-    public RestartScope endRestart() {
-        return endRestartGroup();
-    }
-
-    public void startReplace(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void skipToEnd() {
-        skipToGroupEnd();
-    }
-
-    public boolean defaultsInvalid() {
-        return getDefaultsInvalid();
-    }
-
-    public void updateRemembered(Object value) {
-        updateRememberedValue(value);
-    }
-
     public composehost.LocalMap localMap() {
         return getCurrentCompositionLocalMap();
     }

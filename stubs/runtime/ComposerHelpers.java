@@ -20,10 +20,6 @@ public final class ComposerHelpers {
         return new d0.f0_2(value, (d0.S_2) policy);
     }
 
-    public static composehost.FloatStateImpl mutableFloatStateOf(float value) {
-        return new composehost.FloatStateImpl(value);
-    }
-
     public static composehost.IntStateImpl mutableIntStateOf(int value) {
         return new composehost.IntStateImpl(value);
     }

@@ -20,10 +20,6 @@ public final class Lifecycle {
         observers.add(observer);
     }
 
-    public State getCurrentState() {
-        return state;
-    }
-
     public void moveTo(State next) {
         if (next == state) {
             return;

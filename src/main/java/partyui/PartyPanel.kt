@@ -11,6 +11,8 @@ import app.party.Hosting
 import app.party.Idle
 import app.party.PartyManager
 import app.party.SetRoleAction
+import app.ui.sources.layout
+import app.ui.sources.remember
 import com.belnefen.movie.party.RoomMember
 import kotlinx.coroutines.flow.MutableStateFlow
 import session.PartySession
@@ -72,28 +74,3 @@ private fun label(key: Int, text: String) = l0.a_2(key, L5.f_2 { _, composer, _ 
 
 private fun text(c: d0.r_2, text: String) =
     a0.E2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-
-/** The value remembered in the next slot, made on the first pass. */
-private fun remember(c: d0.r_2, make: () -> Any?): Any? {
-    var value = c.K()
-    if (value === d0.m_2.a) {
-        value = make()
-        c.e0(value)
-    }
-    return value
-}
-
-/** A Column around content. */
-private inline fun layout(c: d0.r_2, policy: Any, modifier: Any, content: () -> Unit) {
-    val keyHash = c.P
-    val locals = c.n()
-    val materialized = p0.a_2.d(c, modifier)
-    c.Y()
-    if (c.O) c.m(N0.i_2.b) else c.h0()
-    d0.d_2.W(N0.i_2.e, c, policy)
-    d0.d_2.W(N0.i_2.d, c, locals)
-    if (c.O || c.K() != keyHash) C0.z_2.r(keyHash, c, keyHash, N0.i_2.f)
-    d0.d_2.W(N0.i_2.c, c, materialized)
-    content()
-    c.r(true)
-}

@@ -29,9 +29,4 @@ public abstract class i_2 extends Service {
         screen.invalidate();
         return screen;
     }
-
-    /** The stand-in car host leaving: the screen is destroyed. */
-    public final void disconnect(y screen) {
-        screen.getLifecycle().moveTo(androidx.lifecycle.Lifecycle.State.DESTROYED);
-    }
 }

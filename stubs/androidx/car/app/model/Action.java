@@ -28,8 +28,4 @@ public final class Action {
     public CarText getTitle() {
         return title;
     }
-
-    public OnClickDelegateImpl getOnClickDelegate() {
-        return onClickDelegate;
-    }
 }

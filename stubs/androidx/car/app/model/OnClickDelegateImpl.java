@@ -12,8 +12,4 @@ public final class OnClickDelegateImpl {
     public static OnClickDelegateImpl create(OnClickListener listener) {
         return new OnClickDelegateImpl(listener);
     }
-
-    public void sendClick() {
-        listener.onClick();
-    }
 }

@@ -68,7 +68,7 @@ private fun open(context: Context, source: UserSource): Any {
 }
 
 /** The value remembered in the next slot, made on the first pass. */
-private fun remember(c: d0.r_2, make: () -> Any?): Any? {
+internal fun remember(c: d0.r_2, make: () -> Any?): Any? {
     var value = c.K()
     if (value === d0.m_2.a) {
         value = make()
@@ -78,7 +78,7 @@ private fun remember(c: d0.r_2, make: () -> Any?): Any? {
 }
 
 /** A Column or Row (by its measure policy) around content. */
-private inline fun layout(c: d0.r_2, policy: Any, modifier: Any, content: () -> Unit) {
+internal inline fun layout(c: d0.r_2, policy: Any, modifier: Any, content: () -> Unit) {
     val keyHash = c.P
     val locals = c.n()
     val materialized = p0.a_2.d(c, modifier)

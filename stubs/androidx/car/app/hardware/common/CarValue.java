@@ -3,7 +3,6 @@
 package androidx.car.app.hardware.common;
 
 public final class CarValue<T> {
-    public static final int STATUS_UNKNOWN = 0;
     public static final int STATUS_SUCCESS = 1;
     public static final int STATUS_UNAVAILABLE = 2;
 

@@ -13,12 +13,4 @@ public final class NavigationTemplate implements androidx.car.app.model.e0_2 {
         this.backgroundColor = builder.a;
         this.actionStrip = builder.b;
     }
-
-    public CarColor getBackgroundColor() {
-        return backgroundColor;
-    }
-
-    public ActionStrip getActionStrip() {
-        return actionStrip;
-    }
 }
