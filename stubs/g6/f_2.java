@@ -3,7 +3,7 @@ package g6;
 
 import kotlinx.serialization.SerializationException;
 
-public final class f_2 extends SerializationException {
+public class f_2 extends SerializationException {
     public f_2(int index) {
         super("An unknown field for index " + index);
     }

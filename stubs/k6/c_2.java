@@ -1,32 +1,6 @@
-// Stand-in for kotlinx.serialization.internal.ArrayListSerializer (final) under its R8 name: delegates to it.
+// Stand-in for the marker R8 puts on a $serializer class (@Deprecated(level = HIDDEN)) under another R8 map's name
+// (nothing reads it at run time); the ArrayListSerializer of the same short name is W6.c_2.
 package k6;
 
-import java.util.List;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.ArrayListSerializer;
-
-public final class c_2 implements KSerializer<List> {
-    private final ArrayListSerializer real;
-
-    public c_2(KSerializer element) {
-        this.real = new ArrayListSerializer(element);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, List value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public List deserialize(Decoder decoder) {
-        return (List) real.deserialize(decoder);
-    }
+public @interface c_2 {
 }

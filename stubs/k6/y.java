@@ -3,5 +3,5 @@ package k6;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface y extends GeneratedSerializer {
+public interface y<T> extends GeneratedSerializer<T> {
 }

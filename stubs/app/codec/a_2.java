@@ -184,7 +184,7 @@ public class a_2 implements CompositeEncoder, CompositeDecoder {
         return in.decodeNullableSerializableElement(d, i, s, previous);
     }
 
-    // The encoder's R8 names (endStructure d0, the one-argument default check o0, then by type)
+    // The encoder's R8 names (endStructure d0, the one-argument default check o0 or u0, then by type)
     // and the invented write* names, whose int writers take (index, value, descriptor).
 
     public boolean shouldEncodeElementDefault(SerialDescriptor d) {
@@ -193,6 +193,26 @@ public class a_2 implements CompositeEncoder, CompositeDecoder {
 
     public boolean o0(SerialDescriptor d) {
         return shouldEncodeElementDefault(d);
+    }
+
+    public boolean u0(SerialDescriptor d) {
+        return shouldEncodeElementDefault(d);
+    }
+
+    public boolean shouldEncodeElementDefaults(SerialDescriptor d) {
+        return shouldEncodeElementDefault(d);
+    }
+
+    public boolean shouldEncodeDefault(SerialDescriptor d) {
+        return shouldEncodeElementDefault(d);
+    }
+
+    public void encodeIntElement(int i, int v, SerialDescriptor d) {
+        out.encodeIntElement(d, i, v);
+    }
+
+    public void encodeNullableElement(SerialDescriptor d, int i, SerializationStrategy s, Object v) {
+        out.encodeNullableSerializableElement(d, i, s, v);
     }
 
     public void d0(SerialDescriptor d) {
@@ -286,6 +306,10 @@ public class a_2 implements CompositeEncoder, CompositeDecoder {
     }
 
     public Object s(SerialDescriptor d, int i, DeserializationStrategy s, Object previous) {
+        return in.decodeNullableSerializableElement(d, i, s, previous);
+    }
+
+    public Object decodeNullableElement(SerialDescriptor d, int i, DeserializationStrategy s, Object previous) {
         return in.decodeNullableSerializableElement(d, i, s, previous);
     }
 }

@@ -119,7 +119,7 @@ public final class CampsiteTriviaCache$Pack {
         public final void serialize(Encoder encoder, CampsiteTriviaCache$Pack pack) {
             SerialDescriptor serialDescriptor = descriptor;
             // writeSelf must run before endStructure so every element lands inside the structure.
-            StructureEncoder output = encoder.a(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             CampsiteTriviaCache$Pack.writeSelf(pack, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

@@ -216,7 +216,7 @@ public final class ActorMissingResponse {
             int updatedMask;
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ActorMissingResponse.get$childSerializers();
             int mask = 0;
             List items = null;
@@ -265,7 +265,7 @@ public final class ActorMissingResponse {
             k.f(encoder, "encoder");
             k.f(actorMissingResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             ActorMissingResponse.write$Self(actorMissingResponse, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

@@ -279,7 +279,7 @@ public final class CollectionDetail {
         public final CollectionDetail deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = CollectionDetail.getChildSerializers();
             int mask = 0;
             int id = 0;
@@ -343,7 +343,7 @@ public final class CollectionDetail {
             k.f(encoder, "encoder");
             k.f(collectionDetail, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             CollectionDetail.write(collectionDetail, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

@@ -145,7 +145,7 @@ public final class CollectionDetailResponse {
         public final CollectionDetailResponse deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             boolean ok = false;
             CollectionDetail collectionDetail = null;
             String error = null;
@@ -181,7 +181,7 @@ public final class CollectionDetailResponse {
             k.f(encoder, "encoder");
             k.f(collectionDetailResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             CollectionDetailResponse.write(collectionDetailResponse, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

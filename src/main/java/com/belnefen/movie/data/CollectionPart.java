@@ -331,7 +331,7 @@ public final class CollectionPart {
             k.f(collectionPart, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
             // write$Self must write on this output before Y is called with the same descriptor.
-            final v0.c_2 output = encoder.a(descriptor);
+            final v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
             write$Self(collectionPart, output, descriptor);
             output.Y(descriptor);
         }
@@ -347,7 +347,7 @@ public final class CollectionPart {
         public final CollectionPart deserialize(final Decoder decoder) {
             k.f(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final V6.a_2 input = decoder.a(descriptor);
+            final V6.a_2 input = new V6.a_2(decoder.beginStructure(descriptor));
             String title = null;
             Integer year = null;
             String releaseDate = null;

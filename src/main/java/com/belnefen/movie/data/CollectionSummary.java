@@ -319,7 +319,7 @@ public final class CollectionSummary {
             k.f(collectionSummary, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
             // write$Self must write on this output before Y is called with the same descriptor.
-            final v0.c_2 output = encoder.a(descriptor);
+            final v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
             write$Self(collectionSummary, output, descriptor);
             output.Y(descriptor);
         }
@@ -335,7 +335,7 @@ public final class CollectionSummary {
         public final CollectionSummary deserialize(final Decoder decoder) {
             k.f(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final V6.a_2 input = decoder.a(descriptor);
+            final V6.a_2 input = new V6.a_2(decoder.beginStructure(descriptor));
             String name = null;
             String displayName = null;
             String poster = null;

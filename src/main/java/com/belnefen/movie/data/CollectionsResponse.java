@@ -193,7 +193,7 @@ public final class CollectionsResponse {
             k.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
 
-            V6.a_2 input = decoder.a(desc);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(desc));
             final KSerializer[] $childSerializers = CollectionsResponse.getChildSerializers();
             boolean done = false;
             List items2 = null;
@@ -242,7 +242,7 @@ public final class CollectionsResponse {
             k.f(value, "value");
             SerialDescriptor desc = getDescriptor();
 
-            v0.c_2 out = encoder.a(desc);
+            v0.c_2 out = new v0.c_2(encoder.beginStructure(desc));
             CollectionsResponse.write$Self$app_release(value, out, desc);
             // Closes the structure opened by encoder.a, after all fields have been written.
             out.Y(desc);

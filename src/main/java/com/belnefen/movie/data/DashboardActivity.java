@@ -117,7 +117,7 @@ public final class DashboardActivity {
         public DashboardActivity deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            V6.a_2 input = decoder.a(desc);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(desc));
             KSerializer[] ks = $childSerializers;
             // Locals left at zero or null for elements that never arrive are not kept. Their seen
             // bit stays clear, so the constructor replaces them with defaults.
@@ -152,7 +152,7 @@ public final class DashboardActivity {
         public void serialize(Encoder encoder, DashboardActivity value) {
             k.f(encoder, "encoder"); k.f(value, "value");
             SerialDescriptor desc = descriptor;
-            v0.c_2 output = encoder.a(desc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(desc));
             DashboardActivity.write$Self$app_debug(value, output, desc);
             output.Y(desc);
         }

@@ -95,7 +95,7 @@ public final class DashboardAway {
         public DashboardAway deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            V6.a_2 input = decoder.a(desc);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(desc));
             int seen = 0;
             boolean registered = false;
             String address = null, problem = null;
@@ -121,7 +121,7 @@ public final class DashboardAway {
         public void serialize(Encoder encoder, DashboardAway value) {
             k.f(encoder, "encoder"); k.f(value, "value");
             SerialDescriptor desc = descriptor;
-            v0.c_2 output = encoder.a(desc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(desc));
             DashboardAway.write$Self$app_debug(value, output, desc);
             output.Y(desc);
         }

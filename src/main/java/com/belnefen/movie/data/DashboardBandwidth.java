@@ -104,7 +104,7 @@ public final class DashboardBandwidth {
         public DashboardBandwidth deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            V6.a_2 input = decoder.a(desc);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(desc));
             KSerializer[] ks = $childSerializers;
             int seen = 0;
             // These start values are never relied on. When the matching bit is unset, the
@@ -132,7 +132,7 @@ public final class DashboardBandwidth {
         public void serialize(Encoder encoder, DashboardBandwidth value) {
             k.f(encoder, "encoder"); k.f(value, "value");
             SerialDescriptor desc = descriptor;
-            v0.c_2 output = encoder.a(desc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(desc));
             DashboardBandwidth.write$Self$app_debug(value, output, desc);
             output.Y(desc);
         }

@@ -200,7 +200,7 @@ public final class DashboardConverter {
         @Override
         public final DashboardConverter deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            V6.a_2 input = decoder.a(serialDesc);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDesc));
             int mask = 0;
             int queued = 0;
             int converting = 0;
@@ -252,7 +252,7 @@ public final class DashboardConverter {
 
         public final void serialize(Encoder encoder, DashboardConverter value) {
             SerialDescriptor serialDesc = descriptor;
-            v0.c_2 output = encoder.a(serialDesc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDesc));
             DashboardConverter.write$Self(value, output, serialDesc);
             output.Y(serialDesc);
         }

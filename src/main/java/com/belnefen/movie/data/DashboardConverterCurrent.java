@@ -109,7 +109,7 @@ public final class DashboardConverterCurrent {
         @Override
         public final DashboardConverterCurrent deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            V6.a_2 input = decoder.a(serialDesc);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDesc));
             String title = null;
             boolean reading = true;
             int mask = 0;
@@ -137,7 +137,7 @@ public final class DashboardConverterCurrent {
 
         public final void serialize(Encoder encoder, DashboardConverterCurrent value) {
             SerialDescriptor serialDesc = descriptor;
-            v0.c_2 output = encoder.a(serialDesc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDesc));
             DashboardConverterCurrent.write$Self(value, output, serialDesc);
             output.Y(serialDesc);
         }

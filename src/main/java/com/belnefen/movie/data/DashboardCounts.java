@@ -175,7 +175,7 @@ public final class DashboardCounts {
         @Override
         public final DashboardCounts deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            V6.a_2 input = decoder.a(serialDesc);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDesc));
             KSerializer[] serializers = DashboardCounts.get$childSerializers();
             int mask = 0;
             int movies = 0;
@@ -218,7 +218,7 @@ public final class DashboardCounts {
 
         public final void serialize(Encoder encoder, DashboardCounts value) {
             SerialDescriptor serialDesc = descriptor;
-            v0.c_2 output = encoder.a(serialDesc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDesc));
             DashboardCounts.write$Self(value, output, serialDesc);
             output.Y(serialDesc);
         }

@@ -130,7 +130,7 @@ public final class DashboardDay {
         @Override
         public final DashboardDay deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            V6.a_2 input = decoder.a(serialDesc);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDesc));
             int mask = 0;
             int plays = 0;
             String day = null;
@@ -165,7 +165,7 @@ public final class DashboardDay {
 
         public final void serialize(Encoder encoder, DashboardDay value) {
             SerialDescriptor serialDesc = descriptor;
-            v0.c_2 output = encoder.a(serialDesc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDesc));
             DashboardDay.write$Self(value, output, serialDesc);
             output.Y(serialDesc);
         }

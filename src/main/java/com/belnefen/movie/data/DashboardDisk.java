@@ -186,7 +186,7 @@ public final class DashboardDisk {
         public void serialize(Encoder encoder, DashboardDisk value) {
             SerialDescriptor descriptor = getDescriptor();
 
-            v0.c_2 output = encoder.a(descriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
 
             DashboardDisk.write(value, output, descriptor);
 

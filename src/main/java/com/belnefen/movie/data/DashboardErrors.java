@@ -172,7 +172,7 @@ public final class DashboardErrors {
         public void serialize(Encoder encoder, DashboardErrors value) {
             SerialDescriptor descriptor = getDescriptor();
 
-            v0.c_2 output = encoder.a(descriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
 
             DashboardErrors.write(value, output, descriptor);
 

@@ -161,7 +161,7 @@ public final class DashboardExtraCount {
         public void serialize(Encoder encoder, DashboardExtraCount value) {
             SerialDescriptor descriptor = getDescriptor();
 
-            v0.c_2 output = encoder.a(descriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
 
             DashboardExtraCount.write(value, output, descriptor);
 

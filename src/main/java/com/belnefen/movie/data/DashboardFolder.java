@@ -180,7 +180,7 @@ public final class DashboardFolder {
         public void serialize(Encoder encoder, DashboardFolder value) {
             SerialDescriptor descriptor = getDescriptor();
 
-            v0.c_2 output = encoder.a(descriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
 
             DashboardFolder.write(value, output, descriptor);
 

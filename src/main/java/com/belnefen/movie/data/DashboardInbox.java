@@ -213,7 +213,7 @@ public final class DashboardInbox {
         public DashboardInbox deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             int presentMask = 0;
             // These starting values only matter when a field is present; absent fields are
             // replaced by the constructor's defaults.
@@ -275,7 +275,7 @@ public final class DashboardInbox {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             DashboardInbox.writeSelf(value, output, serialDescriptor);
             // Closes the structure begun by encoder.a after all fields have been written.
             output.Y(serialDescriptor);

@@ -110,7 +110,7 @@ public final class DashboardMissingPosters {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v0.c_2 output = encoder.a(descriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
             DashboardMissingPosters.write$Self$app_release(value, output, descriptor);
             output.Y(descriptor);
         }

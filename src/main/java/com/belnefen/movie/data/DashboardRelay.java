@@ -144,7 +144,7 @@ public final class DashboardRelay {
         public final DashboardRelay deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            V6.a_2 beginStructure = decoder.a(descriptor);
+            V6.a_2 beginStructure = new V6.a_2(decoder.beginStructure(descriptor));
             // Stays null when index 0 never arrives. The constructor then ignores it, because bit
             // 1 of seen is clear.
             DashboardRelayBytes dashboardRelayBytes = null;
@@ -180,7 +180,7 @@ public final class DashboardRelay {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v0.c_2 beginStructure = encoder.a(descriptor);
+            v0.c_2 beginStructure = new v0.c_2(encoder.beginStructure(descriptor));
             DashboardRelay.write$Self(value, beginStructure, descriptor);
             beginStructure.Y(descriptor);
         }

@@ -154,7 +154,7 @@ public final class DashboardRelayBytes {
         public final DashboardRelayBytes deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            V6.a_2 beginStructure = decoder.a(descriptor);
+            V6.a_2 beginStructure = new V6.a_2(decoder.beginStructure(descriptor));
             // These start at 0, but the constructor keeps only values whose bit was set, so the
             // starting values never reach the object.
             long beebo = 0;
@@ -192,7 +192,7 @@ public final class DashboardRelayBytes {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v0.c_2 beginStructure = encoder.a(descriptor);
+            v0.c_2 beginStructure = new v0.c_2(encoder.beginStructure(descriptor));
             DashboardRelayBytes.write$Self(value, beginStructure, descriptor);
             beginStructure.Y(descriptor);
         }

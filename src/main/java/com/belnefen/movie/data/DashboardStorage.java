@@ -43,7 +43,7 @@ public final class DashboardStorage {
     public DashboardStorage() {
         // Both fields take the same x_2.b instance, and write$Self compares against x_2.b to
         // decide whether to leave a list out.
-        x_2 emptyList = x_2.b;
+        List emptyList = x_2.b;
         this.folders = emptyList;
         this.disks = emptyList;
     }
@@ -77,7 +77,7 @@ public final class DashboardStorage {
         // Bit 1 is folders (index 0) and bit 2 is disks (index 1). With seen0 = 1, folders keeps
         // the argument and disks becomes x_2.b, ignoring the disks argument even if it is
         // non-null.
-        x_2 emptyList = x_2.b;
+        List emptyList = x_2.b;
         if ((seen0 & 1) == 0) {
             this.folders = emptyList;
         } else {
@@ -167,7 +167,7 @@ public final class DashboardStorage {
         public final DashboardStorage deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            V6.a_2 beginStructure = decoder.a(descriptor);
+            V6.a_2 beginStructure = new V6.a_2(decoder.beginStructure(descriptor));
             KSerializer[] $childSerializers = DashboardStorage.getChildSerializers();
             boolean reading = true;
             // Both stay null until their index is read. A null never reaches the fields from here,
@@ -200,7 +200,7 @@ public final class DashboardStorage {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v0.c_2 beginStructure = encoder.a(descriptor);
+            v0.c_2 beginStructure = new v0.c_2(encoder.beginStructure(descriptor));
             DashboardStorage.write$Self(value, beginStructure, descriptor);
             beginStructure.Y(descriptor);
         }

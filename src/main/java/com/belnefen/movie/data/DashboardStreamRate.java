@@ -167,7 +167,7 @@ public final class DashboardStreamRate {
         public final DashboardStreamRate deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            V6.a_2 beginStructure = decoder.a(descriptor);
+            V6.a_2 beginStructure = new V6.a_2(decoder.beginStructure(descriptor));
             // streamId and title stay null if their index never arrives. The constructor then
             // substitutes "" because the matching bit is clear.
             String streamId = null;
@@ -209,7 +209,7 @@ public final class DashboardStreamRate {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v0.c_2 beginStructure = encoder.a(descriptor);
+            v0.c_2 beginStructure = new v0.c_2(encoder.beginStructure(descriptor));
             DashboardStreamRate.write$Self(value, beginStructure, descriptor);
             beginStructure.Y(descriptor);
         }

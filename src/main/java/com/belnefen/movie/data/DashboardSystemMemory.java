@@ -103,7 +103,7 @@ public final class DashboardSystemMemory {
     public final DashboardSystemMemory deserialize(Decoder decoder) {
       k.f(decoder, "decoder");
       SerialDescriptor serialDesc = descriptor;
-      V6.a_2 input = decoder.a(serialDesc);
+      V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDesc));
       long totalBytes = 0L;
       long freeBytes = 0L;
       // The loop stops when input.n returns -1. Any index other than 0 or 1 throws f_2.
@@ -146,7 +146,7 @@ public final class DashboardSystemMemory {
       k.f(encoder, "encoder");
       k.f(value, "value");
       SerialDescriptor serialDesc = descriptor;
-      v0.c_2 output = encoder.a(serialDesc);
+      v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDesc));
       DashboardSystemMemory.writeSelf(value, output, serialDesc);
       output.Y(serialDesc);
     }

@@ -147,7 +147,7 @@ public final class DashboardTitle {
     public final DashboardTitle deserialize(Decoder decoder) {
       k.f(decoder, "decoder");
       SerialDescriptor serialDesc = descriptor;
-      V6.a_2 input = decoder.a(serialDesc);
+      V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDesc));
       // Title and kind start as null but reach a field only when their bit is set. A string left
       // out of the input therefore becomes its default, and this initial null is never stored.
       String title = null;
@@ -206,7 +206,7 @@ public final class DashboardTitle {
       k.f(encoder, "encoder");
       k.f(value, "value");
       SerialDescriptor serialDesc = descriptor;
-      v0.c_2 output = encoder.a(serialDesc);
+      v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDesc));
       DashboardTitle.writeSelf(value, output, serialDesc);
       output.Y(serialDesc);
     }

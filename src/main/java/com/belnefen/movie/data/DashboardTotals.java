@@ -115,7 +115,7 @@ public final class DashboardTotals {
     public final DashboardTotals deserialize(Decoder decoder) {
       k.f(decoder, "decoder");
       SerialDescriptor serialDesc = descriptor;
-      V6.a_2 input = decoder.a(serialDesc);
+      V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDesc));
       long seconds = 0L;
       int plays = 0;
       int decoding = 1;
@@ -156,7 +156,7 @@ public final class DashboardTotals {
       k.f(encoder, "encoder");
       k.f(value, "value");
       SerialDescriptor serialDesc = descriptor;
-      v0.c_2 output = encoder.a(serialDesc);
+      v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDesc));
       DashboardTotals.writeSelf(value, output, serialDesc);
       output.Y(serialDesc);
     }

@@ -105,7 +105,7 @@ public final class DashboardUpdate {
     public final DashboardUpdate deserialize(Decoder decoder) {
       k.f(decoder, "decoder");
       SerialDescriptor serialDesc = descriptor;
-      V6.a_2 input = decoder.a(serialDesc);
+      V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDesc));
       int decoding = 1;
       boolean available = false;
       int seen = 0;
@@ -149,7 +149,7 @@ public final class DashboardUpdate {
       k.f(encoder, "encoder");
       k.f(value, "value");
       SerialDescriptor serialDesc = descriptor;
-      v0.c_2 output = encoder.a(serialDesc);
+      v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDesc));
       DashboardUpdate.writeSelf(value, output, serialDesc);
       output.Y(serialDesc);
     }

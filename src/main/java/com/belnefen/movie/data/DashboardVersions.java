@@ -148,7 +148,7 @@ public final class DashboardVersions {
     public final DashboardVersions deserialize(Decoder decoder) {
       k.f(decoder, "decoder");
       SerialDescriptor serialDesc = descriptor;
-      V6.a_2 input = decoder.a(serialDesc);
+      V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDesc));
       // These nulls reach a field only when its bit is set, so a string left out of the input
       // becomes "", and the initial null is never stored.
       String app = null;
@@ -205,7 +205,7 @@ public final class DashboardVersions {
       k.f(encoder, "encoder");
       k.f(value, "value");
       SerialDescriptor serialDesc = descriptor;
-      v0.c_2 output = encoder.a(serialDesc);
+      v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDesc));
       DashboardVersions.writeSelf(value, output, serialDesc);
       output.Y(serialDesc);
     }

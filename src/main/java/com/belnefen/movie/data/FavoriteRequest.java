@@ -67,7 +67,7 @@ public final class FavoriteRequest {
     }
 
     @k6.c_2
-    public final class $serializer implements y_2 {
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -100,7 +100,7 @@ public final class FavoriteRequest {
         public final FavoriteRequest deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            V6.a_2 input = decoder.a(desc);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(desc));
             String kind = null;
             String id = null;
             boolean favorite = false;
@@ -135,7 +135,7 @@ public final class FavoriteRequest {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            v0.c_2 output = encoder.a(desc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(desc));
             FavoriteRequest.writeSelf(value, output, desc);
             output.Y(desc);
         }

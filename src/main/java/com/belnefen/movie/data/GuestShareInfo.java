@@ -103,7 +103,7 @@ public final class GuestShareInfo {
     }
 
     @k6.c_2
-    public final class $serializer implements y_2 {
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -146,7 +146,7 @@ public final class GuestShareInfo {
             KSerializer[] serializers;
             k.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            V6.a_2 input = decoder.a(desc);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(desc));
             serializers = GuestShareInfo.$childSerializers;
             int seen = 0;
             boolean downloads = false;
@@ -206,7 +206,7 @@ public final class GuestShareInfo {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            v0.c_2 output = encoder.a(desc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(desc));
             GuestShareInfo.writeSelf(value, output, desc);
             output.Y(desc);
         }

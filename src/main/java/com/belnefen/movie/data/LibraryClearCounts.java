@@ -98,7 +98,7 @@ public final class LibraryClearCounts {
     }
 
     @k6.c_2
-    public final class $serializer implements y_2 {
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -132,7 +132,7 @@ public final class LibraryClearCounts {
         public final LibraryClearCounts deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            V6.a_2 input = decoder.a(desc);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(desc));
             boolean reading = true;
             // Locals start at 0, the same as the defaults, so a missing counter ends as 0 either
             // way.
@@ -173,7 +173,7 @@ public final class LibraryClearCounts {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            v0.c_2 output = encoder.a(desc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(desc));
             LibraryClearCounts.writeSelf(value, output, desc);
             output.Y(desc);
         }

@@ -74,7 +74,7 @@ public final class LibraryClearCountsResponse {
     }
 
     @k6.c_2
-    public final class $serializer implements y_2 {
+    public static final class $serializer implements y_2 {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -107,7 +107,7 @@ public final class LibraryClearCountsResponse {
         public final LibraryClearCountsResponse deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            V6.a_2 input = decoder.a(desc);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(desc));
             LibraryClearCounts counts = null;
             boolean ok = false;
             boolean reading = true;
@@ -143,7 +143,7 @@ public final class LibraryClearCountsResponse {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            v0.c_2 output = encoder.a(desc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(desc));
             LibraryClearCountsResponse.writeSelf(value, output, desc);
             output.Y(desc);
         }

@@ -101,7 +101,7 @@ public final class LibraryClearRequest {
         public final LibraryClearRequest deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 composite = decoder.a(serialDescriptor);
+            V6.a_2 composite = new V6.a_2(decoder.beginStructure(serialDescriptor));
             String what = null;
             boolean reading = true;
             int seen = 0;
@@ -134,7 +134,7 @@ public final class LibraryClearRequest {
             k.f(encoder, "encoder");
             k.f(libraryClearRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             LibraryClearRequest.write$Self$app_debug(libraryClearRequest, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

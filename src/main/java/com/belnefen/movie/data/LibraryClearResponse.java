@@ -168,7 +168,7 @@ public final class LibraryClearResponse {
         public final LibraryClearResponse deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 composite = decoder.a(serialDescriptor);
+            V6.a_2 composite = new V6.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean reading = true;
             boolean ok = false;
@@ -217,7 +217,7 @@ public final class LibraryClearResponse {
             k.f(encoder, "encoder");
             k.f(libraryClearResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             LibraryClearResponse.write$Self$app_debug(libraryClearResponse, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

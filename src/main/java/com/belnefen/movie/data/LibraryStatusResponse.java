@@ -158,7 +158,7 @@ public final class LibraryStatusResponse {
         public final LibraryStatusResponse deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 composite = decoder.a(serialDescriptor);
+            V6.a_2 composite = new V6.a_2(decoder.beginStructure(serialDescriptor));
             String error = null;
             boolean reading = true;
             int seen = 0;
@@ -203,7 +203,7 @@ public final class LibraryStatusResponse {
             k.f(encoder, "encoder");
             k.f(libraryStatusResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             LibraryStatusResponse.write$Self$app_debug(libraryStatusResponse, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

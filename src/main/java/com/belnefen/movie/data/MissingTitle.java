@@ -173,7 +173,7 @@ public final class MissingTitle {
         public final MissingTitle deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 beginStructure = decoder.a(serialDescriptor);
+            V6.a_2 beginStructure = new V6.a_2(decoder.beginStructure(serialDescriptor));
             // The locals start as null or 0, but these values are not what a missing field ends up
             // as. The seen bits let the constructor replace a missing field with its own default,
             // for example "movie" for kind.
@@ -245,7 +245,7 @@ public final class MissingTitle {
             k.f(encoder, "encoder");
             k.f(missingTitle, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             MissingTitle.writeSelf(missingTitle, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

@@ -57,7 +57,7 @@ public final class MovieRatings {
     }
 
     public MovieRatings() {
-        x_2 empty = x_2.b;
+        List empty = x_2.b;
         this.US = empty;
         this.CA = empty;
     }
@@ -110,7 +110,7 @@ public final class MovieRatings {
         public final MovieRatings deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 beginStructure = decoder.a(serialDescriptor);
+            V6.a_2 beginStructure = new V6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = MovieRatings.getChildSerializers();
             int seen = 0;
             List<String> us = null;
@@ -140,7 +140,7 @@ public final class MovieRatings {
             k.f(encoder, "encoder");
             k.f(movieRatings, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             MovieRatings.writeSelf(movieRatings, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

@@ -12,7 +12,7 @@ import java.util.List;
 import k6.P_2;
 import k6.S_2;
 import k6.c0_2;
-import k6.c_2;
+import W6.c_2;
 import k6.y;
 
 import kotlinx.serialization.KSerializer;

@@ -104,7 +104,7 @@ public final class OnlineDownloadRequest {
         public final OnlineDownloadRequest deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 beginStructure = decoder.a(serialDescriptor);
+            V6.a_2 beginStructure = new V6.a_2(decoder.beginStructure(serialDescriptor));
             String kind = null;
             String id = null;
             String lang = null;
@@ -159,7 +159,7 @@ public final class OnlineDownloadRequest {
             k.f(encoder, "encoder");
             k.f(onlineDownloadRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             OnlineDownloadRequest.writeSelf(onlineDownloadRequest, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

@@ -78,7 +78,7 @@ public final class OnlineSubtitle {
         public final OnlineSubtitle deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             String title = null;
             String id = null;
             String fileName = null;
@@ -172,7 +172,7 @@ public final class OnlineSubtitle {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             // writeSelf performs all field writes between the open by encoder.a and the close by
             // Y. It must stay between those two calls.
             OnlineSubtitle.writeSelf(value, output, serialDescriptor);

@@ -74,7 +74,7 @@ return new KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer
 public ParentalStatusResponse deserialize(Decoder decoder) {
 k.f(decoder, "decoder");
 SerialDescriptor desc = getDescriptor();
-V6.a_2 beginStructure = decoder.a(desc);
+V6.a_2 beginStructure = new V6.a_2(decoder.beginStructure(desc));
 boolean ok = false;
 boolean restricted = false;
 boolean guest = false;
@@ -144,7 +144,7 @@ public void serialize(Encoder encoder, ParentalStatusResponse value) {
 k.f(encoder, "encoder");
 k.f(value, "value");
 SerialDescriptor desc = getDescriptor();
-v0.c_2 beginStructure = encoder.a(desc);
+v0.c_2 beginStructure = new v0.c_2(encoder.beginStructure(desc));
 ParentalStatusResponse.write$Self$app_release(value, beginStructure, desc);
 beginStructure.Y(desc);
 }

@@ -59,7 +59,7 @@ return new KSerializer[]{D_2.a, E3.f_2.s0(c0_2.a)};
 public PersonRef deserialize(Decoder decoder) {
 k.f(decoder, "decoder");
 SerialDescriptor desc = getDescriptor();
-V6.a_2 beginStructure = decoder.a(desc);
+V6.a_2 beginStructure = new V6.a_2(decoder.beginStructure(desc));
 String name = null;
 boolean reading = true;
 int id = 0;
@@ -94,7 +94,7 @@ public void serialize(Encoder encoder, PersonRef value) {
 k.f(encoder, "encoder");
 k.f(value, "value");
 SerialDescriptor desc = getDescriptor();
-v0.c_2 beginStructure = encoder.a(desc);
+v0.c_2 beginStructure = new v0.c_2(encoder.beginStructure(desc));
 PersonRef.write$Self$app_release(value, beginStructure, desc);
 beginStructure.Y(desc);
 }

@@ -62,7 +62,7 @@ return new KSerializer[]{E3.f_2.s0(stringSerializer), E3.f_2.s0(stringSerializer
 public PinRequest deserialize(Decoder decoder) {
 k.f(decoder, "decoder");
 SerialDescriptor desc = getDescriptor();
-V6.a_2 beginStructure = decoder.a(desc);
+V6.a_2 beginStructure = new V6.a_2(decoder.beginStructure(desc));
 int seen = 0;
 String pin = null;
 String currentPin = null;
@@ -107,7 +107,7 @@ public void serialize(Encoder encoder, PinRequest value) {
 k.f(encoder, "encoder");
 k.f(value, "value");
 SerialDescriptor desc = getDescriptor();
-v0.c_2 beginStructure = encoder.a(desc);
+v0.c_2 beginStructure = new v0.c_2(encoder.beginStructure(desc));
 PinRequest.write$Self$app_release(value, beginStructure, desc);
 beginStructure.Y(desc);
 }

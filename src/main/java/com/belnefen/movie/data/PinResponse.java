@@ -183,7 +183,7 @@ public final class PinResponse {
 
         public final void serialize(Encoder encoder, PinResponse value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            v0.c_2 output = encoder.a(serialDesc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDesc));
             PinResponse.write(value, output, serialDesc);
             output.Y(serialDesc);
         }

@@ -235,7 +235,7 @@ public final class PlaybackAudioTrack {
 
         public final void serialize(Encoder encoder, PlaybackAudioTrack value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            v0.c_2 output = encoder.a(serialDesc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDesc));
             PlaybackAudioTrack.write(value, output, serialDesc);
             output.Y(serialDesc);
         }

@@ -175,7 +175,7 @@ public final class PlaybackDirect {
 
         public final void serialize(Encoder encoder, PlaybackDirect value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            v0.c_2 output = encoder.a(serialDesc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDesc));
             PlaybackDirect.write(value, output, serialDesc);
             output.Y(serialDesc);
         }

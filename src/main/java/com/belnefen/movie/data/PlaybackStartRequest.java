@@ -80,7 +80,7 @@ public final class PlaybackStartRequest {
         public final PlaybackStartRequest deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             String kind = null;
             boolean reading = true;
             int mask = 0;
@@ -133,7 +133,7 @@ public final class PlaybackStartRequest {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             PlaybackStartRequest.writeSelf(value, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

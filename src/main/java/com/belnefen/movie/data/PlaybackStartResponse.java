@@ -87,7 +87,7 @@ public final class PlaybackStartResponse {
         public final PlaybackStartResponse deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             String error = null;
             boolean reading = true;
             boolean ok = false;
@@ -165,7 +165,7 @@ public final class PlaybackStartResponse {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             PlaybackStartResponse.writeSelf(value, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

@@ -63,7 +63,7 @@ public final class PlaybackStopRequest {
         public final PlaybackStopRequest deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             String ticket = null;
             int mask = 0;
             boolean reading = true;
@@ -90,7 +90,7 @@ public final class PlaybackStopRequest {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             PlaybackStopRequest.writeSelf(value, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

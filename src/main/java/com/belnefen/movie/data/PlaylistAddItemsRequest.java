@@ -99,7 +99,7 @@ public final class PlaylistAddItemsRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(playlistAddItemsRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 beginStructure = encoder.a(serialDescriptor);
+            v0.c_2 beginStructure = new v0.c_2(encoder.beginStructure(serialDescriptor));
             PlaylistAddItemsRequest.write(playlistAddItemsRequest, beginStructure, serialDescriptor);
             beginStructure.Y(serialDescriptor);
         }

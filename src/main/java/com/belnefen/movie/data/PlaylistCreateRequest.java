@@ -30,7 +30,7 @@ public final class PlaylistCreateRequest {
     public static final int $stable = 8;
     private final List<PlaylistItemRef> add;
     private final String name;
-    private final kotlinx.serialization.json.b_2 rules;
+    private final kotlinx.serialization.json.JsonElement rules;
     private final Boolean shared;
     private final Boolean smart;
     private final String template;
@@ -69,7 +69,7 @@ public final class PlaylistCreateRequest {
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = PlaylistCreateRequest.getChildSerializers();
             List add = null;
-            kotlinx.serialization.json.b_2 rules = null;
+            kotlinx.serialization.json.JsonElement rules = null;
             Boolean smart = null;
             String template = null;
             Boolean shared = null;
@@ -101,7 +101,7 @@ public final class PlaylistCreateRequest {
                         seen |= 8;
                         break;
                     case 4:
-                        rules = (kotlinx.serialization.json.b_2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, j_2.a, rules);
+                        rules = (kotlinx.serialization.json.JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, j_2.a, rules);
                         seen |= 16;
                         break;
                     case 5:
@@ -133,7 +133,7 @@ public final class PlaylistCreateRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(playlistCreateRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 beginStructure = encoder.a(serialDescriptor);
+            v0.c_2 beginStructure = new v0.c_2(encoder.beginStructure(serialDescriptor));
             PlaylistCreateRequest.write(playlistCreateRequest, beginStructure, serialDescriptor);
             beginStructure.Y(serialDescriptor);
         }
@@ -153,7 +153,7 @@ public final class PlaylistCreateRequest {
     public static final Companion Companion = new Companion();
 
     // Bits of seen mark which properties were present in the decoded input.
-    public PlaylistCreateRequest(int seen, String name, Boolean smart, String template, Boolean shared, kotlinx.serialization.json.b_2 rules, List add) {
+    public PlaylistCreateRequest(int seen, String name, Boolean smart, String template, Boolean shared, kotlinx.serialization.json.JsonElement rules, List add) {
         // Every field falls back to null, so a missing key and an explicit null produce equal
         // requests.
         if ((seen & 1) == 0) {
@@ -268,7 +268,7 @@ public final class PlaylistCreateRequest {
         result = (result + (template == null ? 0 : template.hashCode())) * 31;
         Boolean shared = this.shared;
         result = (result + (shared == null ? 0 : shared.hashCode())) * 31;
-        kotlinx.serialization.json.b_2 rules = this.rules;
+        kotlinx.serialization.json.JsonElement rules = this.rules;
         result = (result + (rules == null ? 0 : rules.hashCode())) * 31;
         List<PlaylistItemRef> add = this.add;
         if (add != null) {
@@ -283,7 +283,7 @@ public final class PlaylistCreateRequest {
         Boolean smart = this.smart;
         String template = this.template;
         Boolean shared = this.shared;
-        kotlinx.serialization.json.b_2 rules = this.rules;
+        kotlinx.serialization.json.JsonElement rules = this.rules;
         List<PlaylistItemRef> add = this.add;
         return "PlaylistCreateRequest(name=" + name + ", smart=" + smart + ", template=" + template + ", shared=" + shared + ", rules=" + rules + ", add=" + add + ")";
     }

@@ -159,7 +159,7 @@ public final class PlaylistDetailResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(playlistDetailResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 beginStructure = encoder.a(serialDescriptor);
+            v0.c_2 beginStructure = new v0.c_2(encoder.beginStructure(serialDescriptor));
             PlaylistDetailResponse.write(playlistDetailResponse, beginStructure, serialDescriptor);
             beginStructure.Y(serialDescriptor);
         }

@@ -237,7 +237,7 @@ public final class PlaylistEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(playlistEntry, "value");
             SerialDescriptor descriptor = getDescriptor();
-            v0.c_2 compositeEncoder = encoder.a(descriptor);
+            v0.c_2 compositeEncoder = new v0.c_2(encoder.beginStructure(descriptor));
             PlaylistEntry.write$Self$app_release(playlistEntry, compositeEncoder, descriptor);
             compositeEncoder.Y(descriptor);
         }

@@ -95,7 +95,7 @@ public final class PlaylistExpandRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(playlistExpandRequest, "value");
             SerialDescriptor descriptor = getDescriptor();
-            v0.c_2 compositeEncoder = encoder.a(descriptor);
+            v0.c_2 compositeEncoder = new v0.c_2(encoder.beginStructure(descriptor));
             PlaylistExpandRequest.write$Self$app_release(playlistExpandRequest, compositeEncoder, descriptor);
             compositeEncoder.Y(descriptor);
         }

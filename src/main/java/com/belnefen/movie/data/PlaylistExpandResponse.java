@@ -120,7 +120,7 @@ public final class PlaylistExpandResponse {
         public final PlaylistExpandResponse deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            V6.a_2 input = decoder.a(descriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = PlaylistExpandResponse.access$get$childSerializers$cp();
             List items = null;
             int reading = 1;
@@ -155,7 +155,7 @@ public final class PlaylistExpandResponse {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v0.c_2 output = encoder.a(descriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
             PlaylistExpandResponse.write$Self$movie_release(value, output, descriptor);
             output.Y(descriptor);
         }

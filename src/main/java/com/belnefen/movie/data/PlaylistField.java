@@ -85,7 +85,7 @@ public final class PlaylistField {
         } else {
             this.label = label;
         }
-        x_2 emptyList = x_2.b;
+        List emptyList = x_2.b;
         if ((mask & 2) == 0) {
             this.ops = emptyList;
         } else {
@@ -167,7 +167,7 @@ public final class PlaylistField {
         public final PlaylistField deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            V6.a_2 input = decoder.a(descriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = PlaylistField.access$get$childSerializers$cp();
             int mask = 0;
             String label = null;
@@ -212,7 +212,7 @@ public final class PlaylistField {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v0.c_2 output = encoder.a(descriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
             PlaylistField.write$Self$movie_release(value, output, descriptor);
             output.Y(descriptor);
         }

@@ -151,7 +151,7 @@ public final class PlaylistFieldsResponse {
         public final PlaylistFieldsResponse deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            V6.a_2 input = decoder.a(descriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = PlaylistFieldsResponse.access$get$childSerializers$cp();
             Map fields = null;
             int reading = 1;
@@ -190,7 +190,7 @@ public final class PlaylistFieldsResponse {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v0.c_2 output = encoder.a(descriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
             PlaylistFieldsResponse.write$Self$movie_release(value, output, descriptor);
             output.Y(descriptor);
         }

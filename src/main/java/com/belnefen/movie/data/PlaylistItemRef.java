@@ -190,7 +190,7 @@ public final class PlaylistItemRef {
         public final PlaylistItemRef deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            V6.a_2 input = decoder.a(descriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             String type = null;
             String id = null;
@@ -240,7 +240,7 @@ public final class PlaylistItemRef {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v0.c_2 output = encoder.a(descriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
             PlaylistItemRef.write$Self$movie_release(value, output, descriptor);
             output.Y(descriptor);
         }

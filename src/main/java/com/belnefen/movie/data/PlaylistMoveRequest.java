@@ -106,7 +106,7 @@ public final class PlaylistMoveRequest {
 		public final PlaylistMoveRequest deserialize(final Decoder decoder) {
 			k.f(decoder, "decoder");
 			final SerialDescriptor descriptor = PlaylistMoveRequest.$serializer.descriptor;
-			final V6.a_2 input = decoder.a(descriptor);
+			final V6.a_2 input = new V6.a_2(decoder.beginStructure(descriptor));
 			int reading = 1;
 			int seenMask = 0;
 			String entryId = null;
@@ -149,7 +149,7 @@ public final class PlaylistMoveRequest {
 			k.f(encoder, "encoder");
 			k.f(playlistMoveRequest, "value");
 			final SerialDescriptor descriptor = PlaylistMoveRequest.$serializer.descriptor;
-			final v0.c_2 output = encoder.a(descriptor);
+			final v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
 			PlaylistMoveRequest.writeSelf(playlistMoveRequest, output, descriptor);
 			output.Y(descriptor);
 		}

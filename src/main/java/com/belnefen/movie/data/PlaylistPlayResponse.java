@@ -229,7 +229,7 @@ public final class PlaylistPlayResponse {
 		public final PlaylistPlayResponse deserialize(final Decoder decoder) {
 			y6.k.f(decoder, "decoder");
 			final SerialDescriptor descriptor = PlaylistPlayResponse.$serializer.descriptor;
-			final V6.a_2 input = decoder.a(descriptor);
+			final V6.a_2 input = new V6.a_2(decoder.beginStructure(descriptor));
 			final KSerializer[] childSerializers = PlaylistPlayResponse.getChildSerializers();
 			boolean ok = false;
 			int seenMask = 0;
@@ -307,7 +307,7 @@ public final class PlaylistPlayResponse {
 			y6.k.f(encoder, "encoder");
 			y6.k.f(playlistPlayResponse, "value");
 			final SerialDescriptor descriptor = PlaylistPlayResponse.$serializer.descriptor;
-			final v0.c_2 output = encoder.a(descriptor);
+			final v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
 			PlaylistPlayResponse.writeSelf(playlistPlayResponse, output, descriptor);
 			output.Y(descriptor);
 		}

@@ -21,12 +21,12 @@ import y6.k;
  */
 @S6.d_2
 public final class PlaylistPreviewRequest {
-	private final kotlinx.serialization.json.b_2 rules;
+	private final kotlinx.serialization.json.JsonElement rules;
 	public static final Companion Companion = new Companion();
 	public static final int $stable = 8;
 
 	// Used by the serializer; the mask marks which fields were present in the input.
-	public PlaylistPreviewRequest(final int seenMask, final kotlinx.serialization.json.b_2 rules) {
+	public PlaylistPreviewRequest(final int seenMask, final kotlinx.serialization.json.JsonElement rules) {
 		// A mask of 0 means rules was absent, and in that case this constructor never returns
 		// normally.
 		if (1 != (seenMask & 1)) {
@@ -45,7 +45,7 @@ public final class PlaylistPreviewRequest {
 	 * Takes a json.c_2 but stores it in a field typed json.b_2. No null check is made here, yet
 	 * hashCode dereferences rules, so callers must pass a non-null value.
 	 */
-	public PlaylistPreviewRequest(final kotlinx.serialization.json.c_2 rules) {
+	public PlaylistPreviewRequest(final kotlinx.serialization.json.JsonObject rules) {
 		this.rules = rules;
 	}
 
@@ -94,17 +94,17 @@ public final class PlaylistPreviewRequest {
 		public final PlaylistPreviewRequest deserialize(final Decoder decoder) {
 			k.f(decoder, "decoder");
 			final SerialDescriptor descriptor = PlaylistPreviewRequest.$serializer.descriptor;
-			final V6.a_2 input = decoder.a(descriptor);
+			final V6.a_2 input = new V6.a_2(decoder.beginStructure(descriptor));
 			int reading = 1;
 			int seenMask = 0;
-			kotlinx.serialization.json.b_2 rules = null;
+			kotlinx.serialization.json.JsonElement rules = null;
 			while (reading != 0) {
 				final int index = input.n(descriptor);
 				if (index != -1) {
 					if (index != 0) {
 						throw new f_2(index);
 					}
-					rules = (kotlinx.serialization.json.b_2) input.t(descriptor, 0, j_2.a, rules);
+					rules = (kotlinx.serialization.json.JsonElement) input.t(descriptor, 0, j_2.a, rules);
 					// Plain assignment is enough because there is only one field. A repeated rules
 					// key replaces the earlier value.
 					seenMask = 1;
@@ -130,7 +130,7 @@ public final class PlaylistPreviewRequest {
 			k.f(encoder, "encoder");
 			k.f(playlistPreviewRequest, "value");
 			final SerialDescriptor descriptor = PlaylistPreviewRequest.$serializer.descriptor;
-			final v0.c_2 output = encoder.a(descriptor);
+			final v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
 			PlaylistPreviewRequest.writeSelf(playlistPreviewRequest, output, descriptor);
 			output.Y(descriptor);
 		}

@@ -154,7 +154,7 @@ public final class PlaylistPreviewResponse {
 		public final PlaylistPreviewResponse deserialize(final Decoder decoder) {
 			k.f(decoder, "decoder");
 			final SerialDescriptor descriptor = PlaylistPreviewResponse.$serializer.descriptor;
-			final V6.a_2 input = decoder.a(descriptor);
+			final V6.a_2 input = new V6.a_2(decoder.beginStructure(descriptor));
 			final KSerializer[] childSerializers = PlaylistPreviewResponse.getChildSerializers();
 			List list = null;
 			int reading = 1;
@@ -203,7 +203,7 @@ public final class PlaylistPreviewResponse {
 			k.f(encoder, "encoder");
 			k.f(playlistPreviewResponse, "value");
 			final SerialDescriptor descriptor = PlaylistPreviewResponse.$serializer.descriptor;
-			final v0.c_2 output = encoder.a(descriptor);
+			final v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
 			PlaylistPreviewResponse.writeSelf(playlistPreviewResponse, output, descriptor);
 			output.Y(descriptor);
 		}

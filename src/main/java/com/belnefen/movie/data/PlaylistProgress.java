@@ -66,7 +66,7 @@ public final class PlaylistProgress {
         public final PlaylistProgress deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            V6.a_2 input = decoder.a(descriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(descriptor));
             // Bit (1 << elementIndex) is set for each element read. The constructor uses these
             // bits to choose between the decoded value and the default.
             int seenFields = 0;
@@ -110,7 +110,7 @@ public final class PlaylistProgress {
             k.f(encoder, "encoder");
             k.f(playlistProgress, "value");
             SerialDescriptor descriptor = getDescriptor();
-            v0.c_2 output = encoder.a(descriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
             PlaylistProgress.write$Self(playlistProgress, output, descriptor);
             output.Y(descriptor);
         }

@@ -62,7 +62,7 @@ public final class PlaylistProgressRequest {
         public final PlaylistProgressRequest deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            V6.a_2 input = decoder.a(descriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(descriptor));
             // Bit (1 << elementIndex) marks each element read. The checking constructor requires
             // all four bits, so seenFields must reach 15.
             int seenFields = 0;
@@ -100,7 +100,7 @@ public final class PlaylistProgressRequest {
             k.f(encoder, "encoder");
             k.f(playlistProgressRequest, "value");
             SerialDescriptor descriptor = getDescriptor();
-            v0.c_2 output = encoder.a(descriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
             PlaylistProgressRequest.write$Self(playlistProgressRequest, output, descriptor);
             output.Y(descriptor);
         }

@@ -67,7 +67,7 @@ public final class PlaylistRemoveItemsRequest {
         public final PlaylistRemoveItemsRequest deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            V6.a_2 input = decoder.a(descriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = PlaylistRemoveItemsRequest.getChildSerializers();
             List list = null;
             boolean reading = true;
@@ -94,7 +94,7 @@ public final class PlaylistRemoveItemsRequest {
             k.f(encoder, "encoder");
             k.f(playlistRemoveItemsRequest, "value");
             SerialDescriptor descriptor = getDescriptor();
-            v0.c_2 output = encoder.a(descriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
             PlaylistRemoveItemsRequest.write$Self(playlistRemoveItemsRequest, output, descriptor);
             output.Y(descriptor);
         }

@@ -36,7 +36,7 @@ public final class PlaylistSummary {
     private final String ownerName;
     private final Integer itemCount;
     private final long updatedAt;
-    private final kotlinx.serialization.json.c_2 rules;
+    private final kotlinx.serialization.json.JsonObject rules;
     public static final int $stable = 8;
 
     /**
@@ -60,7 +60,7 @@ public final class PlaylistSummary {
     }
 
     // Each bit of the mask marks a field that was present in the decoded input; absent fields take their defaults.
-    public PlaylistSummary(int mask, String id, String name, String kind, boolean smart, boolean shared, String template, boolean mine, boolean canEdit, String ownerName, Integer itemCount, long updatedAt, kotlinx.serialization.json.c_2 rules) {
+    public PlaylistSummary(int mask, String id, String name, String kind, boolean smart, boolean shared, String template, boolean mine, boolean canEdit, String ownerName, Integer itemCount, long updatedAt, kotlinx.serialization.json.JsonObject rules) {
         // Bit n stands for descriptor index n, so its value is 1 << n: id is 1, kind is 4 and
         // rules is 2048. For example, input carrying only id and updatedAt gives mask 1 | 1024 =
         // 1025. In that case name becomes "", kind becomes "manual", the flags are false and the
@@ -159,7 +159,7 @@ public final class PlaylistSummary {
         return this.itemCount;
     }
 
-    public final kotlinx.serialization.json.c_2 getRules() {
+    public final kotlinx.serialization.json.JsonObject getRules() {
         return this.rules;
     }
 
@@ -173,11 +173,11 @@ public final class PlaylistSummary {
         public final PlaylistSummary deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String ownerName = null;
             String id = null;
-            kotlinx.serialization.json.c_2 rules = null;
+            kotlinx.serialization.json.JsonObject rules = null;
             String kind = null;
             String name = null;
             boolean smart = false;
@@ -241,7 +241,7 @@ public final class PlaylistSummary {
                         mask |= 1024;
                         break;
                     case 11:
-                        rules = (kotlinx.serialization.json.c_2) input.q(serialDescriptor, 11, s_2.a, rules);
+                        rules = (kotlinx.serialization.json.JsonObject) input.q(serialDescriptor, 11, s_2.a, rules);
                         mask |= 2048;
                         break;
                     default:
@@ -258,7 +258,7 @@ public final class PlaylistSummary {
             k.f(encoder, "encoder");
             k.f(playlistSummary, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             PlaylistSummary.writeFields(playlistSummary, output, serialDescriptor);
             output.Y(serialDescriptor);
         }
@@ -354,8 +354,8 @@ public final class PlaylistSummary {
         Integer itemCount = this.itemCount;
         int withCount = (withOwner + (itemCount == null ? 0 : itemCount.hashCode())) * 31;
         int withUpdated = j4.a_2.f(this.updatedAt, withCount, 31);
-        kotlinx.serialization.json.c_2 rules = this.rules;
-        return withUpdated + (rules != null ? rules.b.hashCode() : 0);
+        kotlinx.serialization.json.JsonObject rules = this.rules;
+        return withUpdated + (rules != null ? rules.hashCode() : 0);
     }
 
     @Override
@@ -371,7 +371,7 @@ public final class PlaylistSummary {
         String ownerName = this.ownerName;
         Integer itemCount = this.itemCount;
         long updatedAt = this.updatedAt;
-        kotlinx.serialization.json.c_2 rules = this.rules;
+        kotlinx.serialization.json.JsonObject rules = this.rules;
         // A null template, ownerName, itemCount or rules is appended as the text "null".
         StringBuilder builder = B1.a_2.n("PlaylistSummary(id=", id, ", name=", name, ", kind=");
         builder.append(kind);

@@ -60,7 +60,7 @@ public final class PlaylistTemplate {
         public final PlaylistTemplate deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             boolean reading = true;
             int mask = 0;
@@ -88,7 +88,7 @@ public final class PlaylistTemplate {
             k.f(encoder, "encoder");
             k.f(playlistTemplate, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             PlaylistTemplate.writeFields(playlistTemplate, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

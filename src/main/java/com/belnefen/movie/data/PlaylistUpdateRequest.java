@@ -21,10 +21,10 @@ public final class PlaylistUpdateRequest {
     public static final Companion Companion = new Companion();
     private final String name;
     private final Boolean shared;
-    private final kotlinx.serialization.json.b_2 rules;
+    private final kotlinx.serialization.json.JsonElement rules;
 
     // Each bit of the mask marks a field that was present in the decoded input; absent fields stay null.
-    public PlaylistUpdateRequest(int mask, String name, Boolean shared, kotlinx.serialization.json.b_2 rules) {
+    public PlaylistUpdateRequest(int mask, String name, Boolean shared, kotlinx.serialization.json.JsonElement rules) {
         // Absent fields default to null here, unlike PlaylistSummary. After construction, an
         // absent field cannot be told apart from one sent as null.
         if ((mask & 1) == 0) {
@@ -54,12 +54,12 @@ public final class PlaylistUpdateRequest {
         public final PlaylistUpdateRequest deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             String name = null;
             boolean reading = true;
             Boolean shared = null;
             int mask = 0;
-            kotlinx.serialization.json.b_2 rules = null;
+            kotlinx.serialization.json.JsonElement rules = null;
             while (reading) {
                 int index = input.n(serialDescriptor);
                 if (index == -1) {
@@ -71,7 +71,7 @@ public final class PlaylistUpdateRequest {
                     shared = (Boolean) input.q(serialDescriptor, 1, f_2.a, shared);
                     mask |= 2;
                 } else if (index == 2) {
-                    rules = (kotlinx.serialization.json.b_2) input.q(serialDescriptor, 2, j_2.a, rules);
+                    rules = (kotlinx.serialization.json.JsonElement) input.q(serialDescriptor, 2, j_2.a, rules);
                     mask |= 4;
                 } else {
                     // Any index other than -1, 0, 1 or 2 throws. A repeated index overwrites the
@@ -87,7 +87,7 @@ public final class PlaylistUpdateRequest {
             k.f(encoder, "encoder");
             k.f(playlistUpdateRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             PlaylistUpdateRequest.writeFields(playlistUpdateRequest, output, serialDescriptor);
             output.Y(serialDescriptor);
         }
@@ -153,7 +153,7 @@ public final class PlaylistUpdateRequest {
         int nameHash = (name == null ? 0 : name.hashCode()) * 31;
         Boolean shared = this.shared;
         int sharedHash = (nameHash + (shared == null ? 0 : shared.hashCode())) * 31;
-        kotlinx.serialization.json.b_2 rules = this.rules;
+        kotlinx.serialization.json.JsonElement rules = this.rules;
         if (rules != null) {
             hash = rules.hashCode();
         }
@@ -164,17 +164,17 @@ public final class PlaylistUpdateRequest {
     public final String toString() {
         String name = this.name;
         Boolean shared = this.shared;
-        kotlinx.serialization.json.b_2 rules = this.rules;
+        kotlinx.serialization.json.JsonElement rules = this.rules;
         return "PlaylistUpdateRequest(name=" + name + ", shared=" + shared + ", rules=" + rules + ")";
     }
 
     // Bits of the mask mark arguments to leave out; those fields become null.
-    public PlaylistUpdateRequest(String name, Boolean shared, kotlinx.serialization.json.c_2 rules, int mask) {
+    public PlaylistUpdateRequest(String name, Boolean shared, kotlinx.serialization.json.JsonObject rules, int mask) {
         // A set bit wins over the argument, so a value passed with its bit set still becomes null.
         // For example, mask 6 nulls shared and rules and keeps name, while mask 0 keeps all three.
         String nameValue = (mask & 1) != 0 ? null : name;
         Boolean sharedValue = (mask & 2) != 0 ? null : shared;
-        kotlinx.serialization.json.c_2 rulesValue = (mask & 4) != 0 ? null : rules;
+        kotlinx.serialization.json.JsonObject rulesValue = (mask & 4) != 0 ? null : rules;
         this.name = nameValue;
         this.shared = sharedValue;
         this.rules = rulesValue;

@@ -215,7 +215,7 @@ public final class PlaylistsResponse {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         v0.c_2 output = encoder.beginStructure(serialDescriptor);
+         v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
          // writeSelf must run between beginStructure and the closing call on output.
          PlaylistsResponse.writeSelf(value, output, serialDescriptor);
          output.Y(serialDescriptor);

@@ -216,7 +216,7 @@ public final class ProfilesResponse {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         v0.c_2 output = encoder.beginStructure(serialDescriptor);
+         v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
          ProfilesResponse.writeSelf(value, output, serialDescriptor);
          output.Y(serialDescriptor);
       }

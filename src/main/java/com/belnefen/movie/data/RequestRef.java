@@ -184,7 +184,7 @@ public final class RequestRef {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         v0.c_2 output = encoder.beginStructure(serialDescriptor);
+         v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
          RequestRef.writeSelf(value, output, serialDescriptor);
          output.Y(serialDescriptor);
       }

@@ -60,7 +60,7 @@ public final class SearchSitesResponse {
         public SearchSitesResponse deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            V6.a_2 beginStructure = decoder.a(descriptor2);
+            V6.a_2 beginStructure = new V6.a_2(decoder.beginStructure(descriptor2));
             boolean ok = false;
             boolean reading = true;
             // Bit n is set when element n is read. Reading only ok and tv gives 1 | 4 = 5.
@@ -107,7 +107,7 @@ public final class SearchSitesResponse {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            v0.c_2 beginStructure = encoder.a(descriptor2);
+            v0.c_2 beginStructure = new v0.c_2(encoder.beginStructure(descriptor2));
             SearchSitesResponse.writeSelf(value, beginStructure, descriptor2);
             beginStructure.Y(descriptor2);
         }

@@ -59,7 +59,7 @@ public final class ShareConsent {
         public ShareConsent deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            V6.a_2 beginStructure = decoder.a(descriptor2);
+            V6.a_2 beginStructure = new V6.a_2(decoder.beginStructure(descriptor2));
             boolean accepted = false;
             long acceptedAt = 0;
             String termsVersion = null;
@@ -105,7 +105,7 @@ public final class ShareConsent {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            v0.c_2 beginStructure = encoder.a(descriptor2);
+            v0.c_2 beginStructure = new v0.c_2(encoder.beginStructure(descriptor2));
             ShareConsent.writeSelf(value, beginStructure, descriptor2);
             beginStructure.Y(descriptor2);
         }

@@ -52,7 +52,7 @@ public final class ShareInfoResponse {
         public ShareInfoResponse deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            V6.a_2 beginStructure = decoder.a(descriptor2);
+            V6.a_2 beginStructure = new V6.a_2(decoder.beginStructure(descriptor2));
             boolean ok = false;
             // Bit 1 marks ok and bit 2 marks share. A body with only share gives seen = 2, so ok
             // stays false.
@@ -88,7 +88,7 @@ public final class ShareInfoResponse {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            v0.c_2 beginStructure = encoder.a(descriptor2);
+            v0.c_2 beginStructure = new v0.c_2(encoder.beginStructure(descriptor2));
             ShareInfoResponse.writeSelf(value, beginStructure, descriptor2);
             beginStructure.Y(descriptor2);
         }

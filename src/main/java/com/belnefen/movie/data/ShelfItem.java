@@ -197,7 +197,7 @@ public final class ShelfItem {
         public ShelfItem deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             // Each case sets bit 1 << index, matching the constructor's checks. Fields never seen
             // stay null here and get their defaults there.
             int seenMask = 0;
@@ -254,7 +254,7 @@ public final class ShelfItem {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c_2 output = encoder.a(serialDescriptor);
+            c_2 output = new c_2(encoder.beginStructure(serialDescriptor));
             // Y is called only after writeSelf has handled every field on the same output.
             ShelfItem.writeSelf(value, output, serialDescriptor);
             output.Y(serialDescriptor);

@@ -167,7 +167,7 @@ public final class ShelfResponse {
         public ShelfResponse deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ShelfResponse.get$childSerializers();
             boolean reading = true;
             int seenMask = 0;
@@ -209,7 +209,7 @@ public final class ShelfResponse {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c_2 output = encoder.a(serialDescriptor);
+            c_2 output = new c_2(encoder.beginStructure(serialDescriptor));
             ShelfResponse.writeSelf(value, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

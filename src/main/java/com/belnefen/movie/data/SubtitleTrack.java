@@ -143,7 +143,7 @@ public final class SubtitleTrack {
         public SubtitleTrack deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             String lang = null;
             String label = null;
@@ -184,7 +184,7 @@ public final class SubtitleTrack {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c_2 output = encoder.a(serialDescriptor);
+            c_2 output = new c_2(encoder.beginStructure(serialDescriptor));
             SubtitleTrack.writeSelf(value, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

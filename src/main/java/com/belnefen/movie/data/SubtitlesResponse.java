@@ -146,7 +146,7 @@ public final class SubtitlesResponse {
         public SubtitlesResponse deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SubtitlesResponse.get$childSerializers();
             List tracks = null;
             boolean reading = true;
@@ -184,7 +184,7 @@ public final class SubtitlesResponse {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c_2 output = encoder.a(serialDescriptor);
+            c_2 output = new c_2(encoder.beginStructure(serialDescriptor));
             SubtitlesResponse.writeSelf(value, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

@@ -13,7 +13,7 @@ import k6.D_2;
 import k6.P_2;
 import k6.S_2;
 import k6.c0_2;
-import k6.c_2;
+import W6.c_2;
 import k6.y;
 
 import kotlinx.serialization.KSerializer;

@@ -129,7 +129,7 @@ public final class SwitchProfileRequest {
         public final SwitchProfileRequest deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             String userId = null;
             boolean reading = true;
             int seenMask = 0;
@@ -162,7 +162,7 @@ public final class SwitchProfileRequest {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             SwitchProfileRequest.writeSelf(value, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

@@ -369,7 +369,7 @@ public final class TitleRequest {
         public final TitleRequest deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            V6.a_2 input = decoder.a(descriptor2);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = TitleRequest.getChildSerializers();
             String poster = null;
             String note = null;
@@ -484,7 +484,7 @@ public final class TitleRequest {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            v0.c_2 output = encoder.a(descriptor2);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor2));
             TitleRequest.write$Self(value, output, descriptor2);
             output.Y(descriptor2);
         }

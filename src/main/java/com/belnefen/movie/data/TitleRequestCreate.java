@@ -63,7 +63,7 @@ public final class TitleRequestCreate {
         public final TitleRequestCreate deserialize(Decoder decoder) {
             y6.k.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            V6.a_2 input = decoder.a(descriptor2);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(descriptor2));
             String kind = null;
             Integer tmdbId = null;
             String title = null;
@@ -119,7 +119,7 @@ public final class TitleRequestCreate {
             y6.k.f(encoder, "encoder");
             y6.k.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            v0.c_2 output = encoder.a(descriptor2);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor2));
             TitleRequestCreate.write$Self(value, output, descriptor2);
             output.Y(descriptor2);
         }

@@ -55,7 +55,7 @@ public final class TitleRequestIdBody {
         public TitleRequestIdBody deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            V6.a_2 input = decoder.a(desc);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(desc));
             String id = null;
             // Loops until the decoder returns index -1. Any other index must be 0, the only
             // element.
@@ -89,7 +89,7 @@ public final class TitleRequestIdBody {
             k.f(encoder, "encoder");
             k.f(titleRequestIdBody, "value");
             SerialDescriptor desc = descriptor;
-            v0.c_2 output = encoder.a(desc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(desc));
             TitleRequestIdBody.writeSelf(titleRequestIdBody, output, desc);
             output.Y(desc);
         }

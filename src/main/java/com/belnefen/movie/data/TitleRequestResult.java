@@ -67,7 +67,7 @@ public final class TitleRequestResult {
         public TitleRequestResult deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            V6.a_2 input = decoder.a(desc);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(desc));
             // Each decoded field ORs in the bit 1 << index. For example, input carrying only
             // created and error gives seen = 2 | 32 = 34.
             int seen = 0;
@@ -134,7 +134,7 @@ public final class TitleRequestResult {
             k.f(encoder, "encoder");
             k.f(titleRequestResult, "value");
             SerialDescriptor desc = descriptor;
-            v0.c_2 output = encoder.a(desc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(desc));
             TitleRequestResult.writeSelf(titleRequestResult, output, desc);
             output.Y(desc);
         }

@@ -58,7 +58,7 @@ public final class TitleRequester {
         public TitleRequester deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            V6.a_2 input = decoder.a(desc);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(desc));
             String name = null;
             int running = 1;
             String note = null;
@@ -105,7 +105,7 @@ public final class TitleRequester {
             k.f(encoder, "encoder");
             k.f(titleRequester, "value");
             SerialDescriptor desc = descriptor;
-            v0.c_2 output = encoder.a(desc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(desc));
             TitleRequester.writeSelf(titleRequester, output, desc);
             output.Y(desc);
         }

@@ -70,7 +70,7 @@ public final class TitleRequestsResponse {
         public TitleRequestsResponse deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            V6.a_2 input = decoder.a(desc);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = TitleRequestsResponse.get$childSerializers();
             int seen = 0;
             List<TitleRequest> list = null;
@@ -120,7 +120,7 @@ public final class TitleRequestsResponse {
             k.f(encoder, "encoder");
             k.f(titleRequestsResponse, "value");
             SerialDescriptor desc = descriptor;
-            v0.c_2 output = encoder.a(desc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(desc));
             TitleRequestsResponse.writeSelf(titleRequestsResponse, output, desc);
             output.Y(desc);
         }

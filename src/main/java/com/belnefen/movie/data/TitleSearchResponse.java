@@ -176,7 +176,7 @@ public final class TitleSearchResponse {
         public final TitleSearchResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = TitleSearchResponse.get$childSerializers();
             List list = null;
             boolean ok = false;
@@ -222,7 +222,7 @@ public final class TitleSearchResponse {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             TitleSearchResponse.write$Self(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

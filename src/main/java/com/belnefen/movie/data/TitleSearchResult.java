@@ -99,7 +99,7 @@ public final class TitleSearchResult {
         public final TitleSearchResult deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             String kind = null;
             String title = null;
@@ -173,7 +173,7 @@ public final class TitleSearchResult {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             TitleSearchResult.write$Self(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

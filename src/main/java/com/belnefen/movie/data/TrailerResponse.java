@@ -82,7 +82,7 @@ public final class TrailerResponse {
         public final TrailerResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean ok = false;
             String youtubeKey = null;
             String name = null;
@@ -133,7 +133,7 @@ public final class TrailerResponse {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             TrailerResponse.write$Self(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

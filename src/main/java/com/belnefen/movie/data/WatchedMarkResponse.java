@@ -222,7 +222,7 @@ public final class WatchedMarkResponse {
         public WatchedMarkResponse deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = WatchedMarkResponse.getChildSerializers();
             // These locals are placeholders. The constructor replaces any field whose bit is
             // unset, so ids left null here still ends up as x_2.b.
@@ -283,7 +283,7 @@ public final class WatchedMarkResponse {
             k.f(encoder, "encoder");
             k.f(watchedMarkResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             WatchedMarkResponse.write$Self$app_release(watchedMarkResponse, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

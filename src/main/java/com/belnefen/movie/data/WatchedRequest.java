@@ -109,7 +109,7 @@ public final class WatchedRequest {
         public WatchedRequest deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             String kind = null;
             boolean reading = true;
             int seenFields = 0;
@@ -146,7 +146,7 @@ public final class WatchedRequest {
             k.f(encoder, "encoder");
             k.f(watchedRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             WatchedRequest.write$Self$app_release(watchedRequest, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

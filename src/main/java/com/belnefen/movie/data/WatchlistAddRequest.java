@@ -173,7 +173,7 @@ public final class WatchlistAddRequest {
         public WatchlistAddRequest deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             String id = null;
             String kind = null;
@@ -222,7 +222,7 @@ public final class WatchlistAddRequest {
             k.f(encoder, "encoder");
             k.f(watchlistAddRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             WatchlistAddRequest.write$Self$app_release(watchlistAddRequest, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

@@ -181,7 +181,7 @@ public final class WatchlistEntry {
         public final WatchlistEntry deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int mask = 0;
             String id = null;
@@ -243,7 +243,7 @@ public final class WatchlistEntry {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             WatchlistEntry.write$Self(value, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

@@ -132,7 +132,7 @@ public final class WatchlistResponse {
         public final WatchlistResponse deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = WatchlistResponse.get$childSerializers();
             List items = null;
             boolean running = true;
@@ -168,7 +168,7 @@ public final class WatchlistResponse {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             WatchlistResponse.write$Self(value, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

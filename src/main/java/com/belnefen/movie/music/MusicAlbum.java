@@ -311,7 +311,7 @@ public final class MusicAlbum {
         public final MusicAlbum deserialize(Decoder decoder) {
             y6.k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             Double duration = null;
             String id = null;
             String title = null;
@@ -398,7 +398,7 @@ public final class MusicAlbum {
             y6.k.f(encoder, "encoder");
             y6.k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             MusicAlbum.write$Self(value, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

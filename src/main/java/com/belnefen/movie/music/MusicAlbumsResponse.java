@@ -133,7 +133,7 @@ public final class MusicAlbumsResponse {
         public final MusicAlbumsResponse deserialize(Decoder decoder) {
             y6.k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = MusicAlbumsResponse.get$childSerializers();
             List list = null;
             boolean ok = false;
@@ -168,7 +168,7 @@ public final class MusicAlbumsResponse {
             y6.k.f(encoder, "encoder");
             y6.k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             MusicAlbumsResponse.write$Self(value, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

@@ -133,7 +133,7 @@ public final class MusicArtistResponse {
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = descriptor;
 
-            c_2 c = encoder.a(serialDesc);
+            c_2 c = new c_2(encoder.beginStructure(serialDesc));
             writeFields(self, c, serialDesc);
             c.Y(serialDesc);
         }

@@ -119,7 +119,7 @@ public final class MusicArtistsResponse {
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = descriptor;
 
-            c_2 c = encoder.a(serialDesc);
+            c_2 c = new c_2(encoder.beginStructure(serialDesc));
             writeFields(self, c, serialDesc);
             c.Y(serialDesc);
         }

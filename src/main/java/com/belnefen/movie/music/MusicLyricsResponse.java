@@ -56,7 +56,7 @@ public final class MusicLyricsResponse {
         @Override
         public final MusicLyricsResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             MusicLyrics musicLyrics = null;
             boolean ok = false;
@@ -91,7 +91,7 @@ public final class MusicLyricsResponse {
 
         public final void serialize(Encoder encoder, MusicLyricsResponse musicLyricsResponse) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            c_2 output = encoder.a(serialDescriptor);
+            c_2 output = new c_2(encoder.beginStructure(serialDescriptor));
             MusicLyricsResponse.writeSelf(musicLyricsResponse, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

@@ -67,7 +67,7 @@ public final class MusicStatus {
         public final MusicStatus deserialize(Decoder decoder) {
             boolean keptScanning;
             SerialDescriptor serialDescriptor = getDescriptor();
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             boolean scanning = false;
             boolean ok = false;
             boolean configured = false;
@@ -135,7 +135,7 @@ public final class MusicStatus {
 
         public final void serialize(Encoder encoder, MusicStatus musicStatus) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            c_2 output = encoder.a(serialDescriptor);
+            c_2 output = new c_2(encoder.beginStructure(serialDescriptor));
             MusicStatus.writeSelf(musicStatus, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

@@ -183,7 +183,7 @@ public final class BackupDevice {
         public final BackupDevice deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             // device stays null if it is never read, and the mask constructor then replaces it
             // with "".
             String device = null;
@@ -233,7 +233,7 @@ public final class BackupDevice {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             BackupDevice.writeSelf(value, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

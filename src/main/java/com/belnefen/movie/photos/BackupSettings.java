@@ -50,7 +50,7 @@ public final class BackupSettings {
         c0_2 stringSerializer = c0_2.a;
         // Only albums, at index 1, has an entry here. The null slots keep positions aligned with
         // the descriptor indexes.
-        $childSerializers = new KSerializer[]{null, new W6.c_2(), null, null, null, null, null, null, null};
+        $childSerializers = new KSerializer[]{null, new kotlinx.serialization.internal.LinkedHashSetSerializer(stringSerializer), null, null, null, null, null, null, null};
     }
 
     public static final class Companion {
@@ -341,7 +341,7 @@ public final class BackupSettings {
         public final BackupSettings deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = BackupSettings.getChildSerializers();
             int mask = 0;
             int disclosureAcceptedVersion = 0;
@@ -417,7 +417,7 @@ public final class BackupSettings {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             BackupSettings.writeSelf(value, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

@@ -265,7 +265,7 @@ public final class BackupState {
         public final BackupState deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
-            V6.a_2 input = decoder.a(serialDesc);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDesc));
             boolean running = false;
             boolean reading = true;
             int done = 0;
@@ -364,7 +364,7 @@ public final class BackupState {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            v0.c_2 output = encoder.a(serialDesc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDesc));
             BackupState.writeSelf(value, output, serialDesc);
             output.Y(serialDesc);
         }

@@ -155,7 +155,7 @@ public final class BackupSummary {
         public final BackupSummary deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
-            V6.a_2 input = decoder.a(serialDesc);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDesc));
             KSerializer[] $childSerializers = BackupSummary.getChildSerializers();
             boolean ok = false;
             int seen = 0;
@@ -200,7 +200,7 @@ public final class BackupSummary {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            v0.c_2 output = encoder.a(serialDesc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDesc));
             BackupSummary.writeSelf(value, output, serialDesc);
             output.Y(serialDesc);
         }

@@ -155,7 +155,7 @@ public final class PhotoAccess {
         public final PhotoAccess deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDesc = this.getDescriptor();
-            V6.a_2 input = decoder.a(serialDesc);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDesc));
             boolean view = false;
             boolean backup = false;
             boolean owner = false;
@@ -197,7 +197,7 @@ public final class PhotoAccess {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            v0.c_2 output = encoder.a(serialDesc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDesc));
             PhotoAccess.writeSelf(value, output, serialDesc);
             output.Y(serialDesc);
         }

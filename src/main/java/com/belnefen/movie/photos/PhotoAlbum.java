@@ -213,7 +213,7 @@ public final class PhotoAlbum {
         public final PhotoAlbum deserialize(final Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDesc=descriptor;
-            V6.a_2 input=decoder.a(serialDesc);
+            V6.a_2 input=new V6.a_2(decoder.beginStructure(serialDesc));
             String id;
             String name;
             String pathGen;
@@ -286,7 +286,7 @@ public final class PhotoAlbum {
             k.f(encoder, "encoder");
             k.f(self, "value");
             SerialDescriptor serialDesc=descriptor;
-            v0.c_2 output=encoder.a(serialDesc);
+            v0.c_2 output=new v0.c_2(encoder.beginStructure(serialDesc));
             PhotoAlbum.writeSelf(self,output,serialDesc);
             output.Y(serialDesc);
         }

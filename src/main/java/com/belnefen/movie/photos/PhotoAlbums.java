@@ -108,7 +108,7 @@ public final class PhotoAlbums {
 		public final PhotoAlbums deserialize(final Decoder decoder) {
 			k.f(decoder, "decoder");
 			SerialDescriptor desc = $serializer.descriptor;
-			V6.a_2 input = decoder.a(desc);
+			V6.a_2 input = new V6.a_2(decoder.beginStructure(desc));
 			KSerializer[] ss = PhotoAlbums.getChildSerializers();
 			List<PhotoAlbum> albums = null;
 			boolean ok = false;
@@ -141,7 +141,7 @@ public final class PhotoAlbums {
 			k.f(encoder, "encoder");
 			k.f(self, "value");
 			SerialDescriptor desc = $serializer.descriptor;
-			v0.c_2 output = encoder.a(desc);
+			v0.c_2 output = new v0.c_2(encoder.beginStructure(desc));
 			PhotoAlbums.writeSelf(self, output, desc);
 			output.Y(desc);
 		}

@@ -84,7 +84,7 @@ public final class PhotoBackupClient$Answer {
         public PhotoBackupClient$Answer deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             boolean ok = false;
             boolean duplicate = false;
@@ -150,7 +150,7 @@ public final class PhotoBackupClient$Answer {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             PhotoBackupClient$Answer.writeSelf(value, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

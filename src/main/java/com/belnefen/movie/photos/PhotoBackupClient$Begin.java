@@ -74,7 +74,7 @@ public final class PhotoBackupClient$Begin {
         public PhotoBackupClient$Begin deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             String device = null;
             String name = null;
@@ -118,7 +118,7 @@ public final class PhotoBackupClient$Begin {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             PhotoBackupClient$Begin.writeSelf(value, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

@@ -62,7 +62,7 @@ public final class PhotoBackupClient$Finish {
         public PhotoBackupClient$Finish deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             String uploadId = null;
             boolean reading = true;
             int seenMask = 0;
@@ -88,7 +88,7 @@ public final class PhotoBackupClient$Finish {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             PhotoBackupClient$Finish.writeSelf(value, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

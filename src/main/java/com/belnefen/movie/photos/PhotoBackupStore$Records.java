@@ -4,13 +4,13 @@ import W6.F_2;
 
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import codec.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -105,7 +105,7 @@ public final class PhotoBackupStore$Records {
    public static final void write$Self(PhotoBackupStore$Records self, CompositeEncoder output, SerialDescriptor serialDesc) {
       KSerializer[] serializers = $childSerializers;
       boolean encodeDefaults = output.u0(serialDesc);
-      y_2 empty = y_2.b;
+      Map empty = y_2.b;
       if (encodeDefaults || !Intrinsics.areEqual(self.done, empty)) {
          output.encodeSerializableElement(serialDesc, 0, serializers[0], self.done);
       }
@@ -236,7 +236,7 @@ public final class PhotoBackupStore$Records {
          Intrinsics.f(encoder, "encoder");
          Intrinsics.f(value, "value");
          SerialDescriptor desc = getDescriptor();
-         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+         CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(desc));
          PhotoBackupStore$Records.write$Self(value, compositeEncoder, desc);
          compositeEncoder.endStructure(desc);
       }

@@ -2,13 +2,13 @@ package com.belnefen.movie.photos;
 
 import builders.BuilderSteps;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import codec.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -243,7 +243,7 @@ public final class PhotoCast {
          Intrinsics.f(encoder, "encoder");
          Intrinsics.f(value, "value");
          SerialDescriptor desc = getDescriptor();
-         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+         CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(desc));
          PhotoCast.write$Self(value, compositeEncoder, desc);
          compositeEncoder.endStructure(desc);
       }

@@ -126,7 +126,7 @@ public final class PhotoLocation {
         public final PhotoLocation deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             double lat = 0.0d;
             double lon = 0.0d;
             int mask = 0;
@@ -163,7 +163,7 @@ public final class PhotoLocation {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             PhotoLocation.writeSelf(value, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

@@ -121,7 +121,7 @@ public final class PhotoMonth {
         public final PhotoMonth deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             boolean reading = true;
             // This starts as null and is used only when bit 1 is set; otherwise the constructor
@@ -160,7 +160,7 @@ public final class PhotoMonth {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             PhotoMonth.writeSelf(value, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

@@ -81,7 +81,7 @@ public final class PhotoTimeline {
             this.total = total;
         }
         // One shared instance serves as the default for both lists.
-        x_2 emptyList = x_2.b;
+        List emptyList = x_2.b;
         if ((mask & 4) == 0) {
             this.items = emptyList;
         } else {
@@ -209,7 +209,7 @@ public final class PhotoTimeline {
         public final PhotoTimeline deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PhotoTimeline.getChildSerializers();
             int mask = 0;
             // Each list starts null and is kept only when its bit is set. Otherwise the
@@ -267,7 +267,7 @@ public final class PhotoTimeline {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             PhotoTimeline.writeSelf(value, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

@@ -157,7 +157,7 @@ public final class PhotosStatus {
         public final PhotosStatus deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             // Both start null and are kept only when bit 2 or bit 4 is set.
             PhotoAccess photoAccess = null;
             String backupFolder = null;
@@ -201,7 +201,7 @@ public final class PhotosStatus {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             PhotosStatus.writeSelf(value, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

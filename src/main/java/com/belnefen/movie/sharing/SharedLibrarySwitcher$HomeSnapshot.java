@@ -248,7 +248,7 @@ public final class SharedLibrarySwitcher$HomeSnapshot {
         public final SharedLibrarySwitcher$HomeSnapshot deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            V6.a_2 input = decoder.a(descriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(descriptor));
             // The locals start at the same defaults the constructor falls back to, and seen
             // records which elements actually arrived.
             int seen = 0;
@@ -315,7 +315,7 @@ public final class SharedLibrarySwitcher$HomeSnapshot {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c_2 output = encoder.a(descriptor);
+            c_2 output = new c_2(encoder.beginStructure(descriptor));
             SharedLibrarySwitcher$HomeSnapshot.write$Self(value, output, descriptor);
             output.Y(descriptor);
         }

@@ -109,7 +109,7 @@ public final class CheckItem {
         public final CheckItem deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            V6.a_2 input = decoder.a(descriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(descriptor));
             String path = null;
             long size = 0L;
             int reading = 1;
@@ -141,7 +141,7 @@ public final class CheckItem {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v0.c_2 output = encoder.a(descriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
             CheckItem.write$Self(value, output, descriptor);
             output.Y(descriptor);
         }

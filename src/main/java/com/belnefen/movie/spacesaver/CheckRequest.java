@@ -101,7 +101,7 @@ public final class CheckRequest {
         public final CheckRequest deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            V6.a_2 input = decoder.a(descriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = CheckRequest.access$get$childSerializers$cp();
             List list = null;
             int reading = 1;
@@ -128,7 +128,7 @@ public final class CheckRequest {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v0.c_2 output = encoder.a(descriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
             CheckRequest.write$Self(value, output, descriptor);
             output.Y(descriptor);
         }

@@ -119,7 +119,7 @@ public final class CheckResponse {
         public final CheckResponse deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            V6.a_2 input = decoder.a(descriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = CheckResponse.access$get$childSerializers$cp();
             List list = null;
             int reading = 1;
@@ -152,7 +152,7 @@ public final class CheckResponse {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v0.c_2 output = encoder.a(descriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
             CheckResponse.write$Self(value, output, descriptor);
             output.Y(descriptor);
         }

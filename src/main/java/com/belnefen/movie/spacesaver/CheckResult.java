@@ -55,7 +55,7 @@ public final class CheckResult {
         public CheckResult deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             String path = null;
             boolean running = true;
             int seenFields = 0;
@@ -92,7 +92,7 @@ public final class CheckResult {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             CheckResult.writeSelf(value, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

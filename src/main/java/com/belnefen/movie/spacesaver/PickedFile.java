@@ -59,7 +59,7 @@ public final class PickedFile {
         public PickedFile deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int seenFields = 0;
             long size = 0;
@@ -100,7 +100,7 @@ public final class PickedFile {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             PickedFile.writeSelf(value, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

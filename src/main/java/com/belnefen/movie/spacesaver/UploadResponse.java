@@ -63,7 +63,7 @@ public final class UploadResponse {
         public UploadResponse deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = decoder.a(serialDescriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
             long size = 0;
             boolean ok = false;
             String status = null;
@@ -108,7 +108,7 @@ public final class UploadResponse {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             UploadResponse.writeSelf(value, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

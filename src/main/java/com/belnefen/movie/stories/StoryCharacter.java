@@ -51,7 +51,7 @@ public final class StoryCharacter {
         public StoryCharacter deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            V6.a_2 dec = decoder.a(desc);
+            V6.a_2 dec = new V6.a_2(decoder.beginStructure(desc));
             String token = null;
             // Bits are 0x1 token, 0x2 role and 0x4 default. -1 ends the object, and any other
             // index outside 0..2 throws.
@@ -94,7 +94,7 @@ public final class StoryCharacter {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            v0.c_2 output = encoder.a(desc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(desc));
             StoryCharacter.write$Self$movie_release(value, output, desc);
             output.Y(desc);
         }

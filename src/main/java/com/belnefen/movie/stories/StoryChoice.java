@@ -50,7 +50,7 @@ public final class StoryChoice {
         public StoryChoice deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            V6.a_2 dec = decoder.a(desc);
+            V6.a_2 dec = new V6.a_2(decoder.beginStructure(desc));
             String text = null;
             // Bits are 0x1 text and 0x2 target. -1 ends the object, and any other index throws.
             int seen = 0;
@@ -87,7 +87,7 @@ public final class StoryChoice {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor desc = descriptor;
-            v0.c_2 output = encoder.a(desc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(desc));
             StoryChoice.writeSelf(value, output, desc);
             output.Y(desc);
         }

@@ -50,7 +50,7 @@ public final class StoryIndex {
         public StoryIndex deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            V6.a_2 dec = decoder.a(desc);
+            V6.a_2 dec = new V6.a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = StoryIndex.getChildSerializers();
             List books = null;
             int seen = 0;
@@ -84,7 +84,7 @@ public final class StoryIndex {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            v0.c_2 output = encoder.a(desc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(desc));
             StoryIndex.write$Self$movie_release(value, output, desc);
             output.Y(desc);
         }

@@ -216,7 +216,7 @@ public final class StoryInfo {
         public final StoryInfo deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            V6.a_2 input = decoder.a(descriptor);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(descriptor));
 
             String slug = null;
             String title = null;
@@ -276,7 +276,7 @@ public final class StoryInfo {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            v0.c_2 output = encoder.a(descriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
             writeSelf(value, output, descriptor);
             output.Y(descriptor);
         }

@@ -186,7 +186,7 @@ public final class StoryPage {
         public final StoryPage deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            V6.a_2 decoded = decoder.a(descriptor);
+            V6.a_2 decoded = new V6.a_2(decoder.beginStructure(descriptor));
             final KSerializer[] serializers = StoryPage.getChildSerializers();
 
             int id = 0;
@@ -250,7 +250,7 @@ public final class StoryPage {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            v0.c_2 output = encoder.a(descriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
             writeSelf(value, output, descriptor);
             output.Y(descriptor);
         }

@@ -145,7 +145,7 @@ public final class CampsiteHistoryStore$Book {
 
         public final void serialize(Encoder encoder, CampsiteHistoryStore$Book book) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             CampsiteHistoryStore$Book.writeSelf(book, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

@@ -193,7 +193,7 @@ public final class ChampionRecord {
 
         public final void serialize(Encoder encoder, ChampionRecord championRecord) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             ChampionRecord.writeSelf(championRecord, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

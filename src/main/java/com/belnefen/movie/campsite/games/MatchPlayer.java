@@ -178,7 +178,7 @@ public final class MatchPlayer {
         public final MatchPlayer deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            V6.a_2 input = decoder.a(serialDesc);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDesc));
             int seen = 0;
             int score = 0;
             boolean won = false;
@@ -218,7 +218,7 @@ public final class MatchPlayer {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            c_2 output = encoder.a(serialDesc);
+            c_2 output = new c_2(encoder.beginStructure(serialDesc));
             MatchPlayer.writeSelf(value, output, serialDesc);
             output.Y(serialDesc);
         }

@@ -331,7 +331,7 @@ public final class MatchRecord {
         public final MatchRecord deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            V6.a_2 input = decoder.a(serialDesc);
+            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDesc));
             // Only serializers[3] is used below; the current players value is passed along with
             // it.
             KSerializer[] serializers = MatchRecord.getChildSerializers();
@@ -414,7 +414,7 @@ public final class MatchRecord {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            v0.c_2 output = encoder.a(serialDesc);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDesc));
             MatchRecord.writeSelf(value, output, serialDesc);
             output.Y(serialDesc);
         }

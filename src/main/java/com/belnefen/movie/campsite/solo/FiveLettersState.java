@@ -62,7 +62,7 @@ public final class FiveLettersState {
         public final FiveLettersState deserialize(Decoder decoder) {
             k.f((Object)decoder, (String)"decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            V6.a_2 compositeDecoder = new V6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = FiveLettersState.$childSerializers;
             String answer = null;
             // Bit 1 << index is set in seen for each element read. For example, daily, answer and
@@ -129,7 +129,7 @@ public final class FiveLettersState {
             k.f((Object)encoder, (String)"encoder");
             k.f((Object)value, (String)"value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             FiveLettersState.writeSelf(value, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

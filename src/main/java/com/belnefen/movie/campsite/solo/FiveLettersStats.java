@@ -62,7 +62,7 @@ public final class FiveLettersStats {
         public final FiveLettersStats deserialize(Decoder decoder) {
             k.f((Object)decoder, (String)"decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            V6.a_2 compositeDecoder = new V6.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = FiveLettersStats.$childSerializers;
             List list = null;
             // Bit 1 << index is set per element read. For example, played, streak and distribution
@@ -155,7 +155,7 @@ public final class FiveLettersStats {
             k.f((Object)encoder, (String)"encoder");
             k.f((Object)value, (String)"value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = encoder.a(serialDescriptor);
+            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
             FiveLettersStats.writeSelf(value, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

@@ -172,7 +172,7 @@ public final class SudokuLevelStats {
 		@Override
 		public final SudokuLevelStats deserialize(Decoder decoder) {
 			final SerialDescriptor serialDesc = this.getDescriptor();
-			final V6.a_2 input = decoder.a(serialDesc);
+			final V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDesc));
 			int seen = 0;
 			int started = 0;
 			int solved = 0;
@@ -205,7 +205,7 @@ public final class SudokuLevelStats {
 
 		public final void serialize(Encoder encoder, SudokuLevelStats value) {
 			final SerialDescriptor serialDesc = this.getDescriptor();
-			final v0.c_2 output = encoder.a(serialDesc);
+			final v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDesc));
 			SudokuLevelStats.write$Self(value, output, serialDesc);
 			output.Y(serialDesc);
 		}

@@ -138,7 +138,7 @@ public final class SudokuPrefs {
 		@Override
 		public final SudokuPrefs deserialize(Decoder decoder) {
 			final SerialDescriptor serialDesc = this.getDescriptor();
-			final V6.a_2 input = decoder.a(serialDesc);
+			final V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDesc));
 			int seen = 0;
 			// These false starting values never reach the result for unseen options, since the
 			// seen constructor turns those into true.
@@ -168,7 +168,7 @@ public final class SudokuPrefs {
 
 		public final void serialize(Encoder encoder, SudokuPrefs value) {
 			final SerialDescriptor serialDesc = this.getDescriptor();
-			final v0.c_2 output = encoder.a(serialDesc);
+			final v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDesc));
 			SudokuPrefs.write$Self(value, output, serialDesc);
 			output.Y(serialDesc);
 		}

@@ -128,7 +128,7 @@ public final class GameOption {
         public final GameOption deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenFields = 0;
             // Both start null. A key that never arrives leaves its bit clear, so the seenFields
@@ -165,7 +165,7 @@ public final class GameOption {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            c_2 compositeEncoder = encoder.a(descriptor);
+            c_2 compositeEncoder = new c_2(encoder.beginStructure(descriptor));
             GameOption.writeSelf(value, compositeEncoder, descriptor);
             compositeEncoder.Y(descriptor);
         }

@@ -153,7 +153,7 @@ public final class TriviaQuestion {
         public final TriviaQuestion deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            V6.a_2 compositeDecoder = decoder.a(descriptor);
+            V6.a_2 compositeDecoder = new V6.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = TriviaQuestion.getChildSerializers();
             int seenFields = 0;
             String prompt = null;
@@ -198,7 +198,7 @@ public final class TriviaQuestion {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            v0.c_2 compositeEncoder = encoder.a(descriptor);
+            v0.c_2 compositeEncoder = new v0.c_2(encoder.beginStructure(descriptor));
             TriviaQuestion.writeSelf(value, compositeEncoder, descriptor);
             compositeEncoder.Y(descriptor);
         }

@@ -136,7 +136,7 @@ public final class GalleryFolder {
       public final GalleryFolder deserialize(Decoder decoder) {
          k.f(decoder, "decoder");
          SerialDescriptor serialDesc = $serializer.descriptor;
-         V6.a_2 input = decoder.a(serialDesc);
+         V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDesc));
          // A null left here never reaches a field. Its seen bit stays clear, so the constructor
          // stores "" instead.
          String name = null;
@@ -176,7 +176,7 @@ public final class GalleryFolder {
          k.f(encoder, "encoder");
          k.f(value, "value");
          SerialDescriptor serialDesc = $serializer.descriptor;
-         c_2 output = encoder.a(serialDesc);
+         c_2 output = new c_2(encoder.beginStructure(serialDesc));
          GalleryFolder.write$Self(value, output, serialDesc);
          output.Y(serialDesc);
       }

@@ -184,7 +184,7 @@ public final class GalleryItem {
       public final GalleryItem deserialize(Decoder decoder) {
          k.f(decoder, "decoder");
          SerialDescriptor serialDesc = $serializer.descriptor;
-         V6.a_2 input = decoder.a(serialDesc);
+         V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDesc));
          int seen = 0;
          // Absent properties stay null or 0.0 here. Their bits stay clear, so the constructor
          // applies the defaults instead.
@@ -233,7 +233,7 @@ public final class GalleryItem {
          k.f(encoder, "encoder");
          k.f(value, "value");
          SerialDescriptor serialDesc = $serializer.descriptor;
-         c_2 output = encoder.a(serialDesc);
+         c_2 output = new c_2(encoder.beginStructure(serialDesc));
          GalleryItem.write$Self(value, output, serialDesc);
          output.Y(serialDesc);
       }

@@ -286,7 +286,7 @@ public final class LibraryResponse {
       public final LibraryResponse deserialize(Decoder decoder) {
          k.f(decoder, "decoder");
          SerialDescriptor serialDesc = $serializer.descriptor;
-         V6.a_2 input = decoder.a(serialDesc);
+         V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDesc));
          KSerializer[] serializers = LibraryResponse.getChildSerializers();
          String dir = null;
          String parent = null;
@@ -353,7 +353,7 @@ public final class LibraryResponse {
          k.f(encoder, "encoder");
          k.f(value, "value");
          SerialDescriptor serialDesc = $serializer.descriptor;
-         v0.c_2 output = encoder.a(serialDesc);
+         v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDesc));
          LibraryResponse.write$Self(value, output, serialDesc);
          output.Y(serialDesc);
       }

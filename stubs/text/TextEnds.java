@@ -1,0 +1,8 @@
+// Stand-in for R8 outline helpers (data-class toString) under an invented name.
+package text;
+
+public final class TextEnds {
+    public static String finish(StringBuilder sb, Object a, String p1, Object b, String suffix) {
+        return sb.append(a).append(p1).append(b).append(suffix).toString();
+    }
+}
