@@ -8,5 +8,4 @@ public class P_2 extends k6.P_2 {
     public static void g(int seen, int goldenMask, SerialDescriptor descriptor) {
         f(seen, goldenMask, descriptor);
     }
-
 }
