@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf under an invented name.
+// Stand-in for kotlin.collections.CollectionsKt.listOfNotNull under an invented name.
 package collections;
 
 import java.util.List;
@@ -6,6 +6,6 @@ import kotlin.collections.CollectionsKt;
 
 public final class ListFactory {
     public static List fromArray(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+        return CollectionsKt.listOfNotNull(elements);
     }
 }

@@ -54,7 +54,7 @@ class AdminRoutes(server: HomeServer, library: JsonObject, private val player: P
         }
         admin(server, "POST", "/api/admin/requests/(approve|deny)") { call -> requestAction(call.pathArgs[0], call.body?.str("requestId")) }
         admin(server, "GET", "/api/admin/conversions") { conversionsReply() }
-        admin(server, "POST", "/api/admin/conversions/(retry|delete-original|delete-converted|forget)") { call ->
+        admin(server, "POST", "/api/admin/conversions/(retry|cancel|delete-original|forget)") { call ->
             conversionAction(call.pathArgs[0], call.body?.str("id"))
         }
         admin(server, "GET", "/api/admin/flags") { HomeServer.ok { put("flags", JsonArray(flags())) } }
@@ -173,7 +173,8 @@ class AdminRoutes(server: HomeServer, library: JsonObject, private val player: P
             else return HomeServer.error(409, "not_failed")
             "delete-original" -> if (conversion.str("status") == "done") conversion.with("originalDeleted", JsonPrimitive(true))
             else return HomeServer.error(409, "not_done")
-            "delete-converted" -> conversion.with("outputPath", JsonNull).with("convertedBytes", JsonNull)
+            "cancel" -> if (conversion.str("status") == "converting") conversion.with("status", JsonPrimitive("cancelled"))
+            else return HomeServer.error(409, "not_running")
             else -> null
         }
         conversions.remove(conversion)
@@ -196,7 +197,10 @@ class AdminRoutes(server: HomeServer, library: JsonObject, private val player: P
     private fun missing(): List<JsonObject> = player.missingRequests.groupBy(::missingId).map { (id, asks) ->
         JsonObject(asks[0].filterKeys { it in MISSING_FIELDS } + mapOf(
             "id" to JsonPrimitive(id), "resolved" to JsonPrimitive(id in resolvedMissing),
-            "requestedBy" to JsonArray(asks.map { actor(it.str("askedBy"), 0) }), "firstSeenAt" to JsonPrimitive(0),
+            // An episode asked for from the player names only its show.
+            "title" to JsonPrimitive(asks[0].str("title") ?: asks[0].str("showName")),
+            "requestedBy" to JsonArray(asks.map { actor(it.str("askedBy"), it.long("at")) }),
+            "firstSeenAt" to JsonPrimitive(asks.minOf { it.long("at") }),
         ))
     }
 
@@ -208,6 +212,7 @@ class AdminRoutes(server: HomeServer, library: JsonObject, private val player: P
         buildJsonObject {
             put("sessionId", id); put("userId", watch.userId); put("userName", users[watch.userId]?.str("name"))
             put("kind", watch.kind); put("fileName", watch.title); put("title", title?.show?.str("name") ?: watch.title)
+            put("season", title?.season); put("episode", title?.episode)
             put("lastUpdate", watch.updatedAt); put("currentTime", watch.currentTime); put("duration", watch.duration)
         }
     }
@@ -230,7 +235,7 @@ class AdminRoutes(server: HomeServer, library: JsonObject, private val player: P
         buildJsonObject {
             put("id", key); put("scope", "title"); put("key", key)
             put("introEndSeconds", marks["introEndSeconds"] ?: JsonNull); put("creditsStartSeconds", marks["creditsStartSeconds"] ?: JsonNull)
-            put("setBy", actor(marks.str("setBy"), 0))
+            put("setBy", actor(marks.str("setBy"), marks.long("updatedAt"))); put("updatedAt", marks.long("updatedAt"))
         }
     }
 

@@ -82,7 +82,7 @@ class PlayerRoutes(server: HomeServer, library: JsonObject) {
             // A marker left out keeps its earlier value.
             val old = markers[key] ?: JsonObject(emptyMap())
             markers[key] = JsonObject(old + body.filterKeys { it.endsWith("Seconds") && body[it] != JsonNull } +
-                ("setBy" to JsonPrimitive(call.user!!.str("name"))))
+                ("setBy" to JsonPrimitive(call.user!!.str("name"))) + ("updatedAt" to JsonPrimitive(System.currentTimeMillis())))
             HomeServer.ok {}
         }
         server.route("GET", "/api/upnext") { call ->
@@ -132,7 +132,7 @@ class PlayerRoutes(server: HomeServer, library: JsonObject) {
         }
         server.route("POST", "/api/missing-request") { call ->
             val body = call.body ?: return@route HomeServer.error(400, "bad_request")
-            missingRequests += JsonObject(body + ("askedBy" to JsonPrimitive(call.user!!.str("name"))))
+            missingRequests += JsonObject(body + ("askedBy" to JsonPrimitive(call.user!!.str("name"))) + ("at" to JsonPrimitive(System.currentTimeMillis())))
             HomeServer.ok {}
         }
     }

@@ -81,7 +81,7 @@ public final class AdminSectionContent implements ContentFunction {
                         composerImpl2.updateRememberedValue(remembered2);
                     }
                     composerImpl2.end(false);
-                    SurfaceComponent.render((Action2) remembered2, null, false, null, null, null, null, null, null, LambdaSingletons.buttonContent, composerImpl2, 805306374, 510);
+                    SurfaceComponent.render((Action2) remembered2, null, false, null, null, null, null, null, null, ActionLambdas.cancelContent, composerImpl2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,6 +7,7 @@ import admin.AdminRowRenderer
 import admin.AdminSectionContent
 import admin.AdminSummaryPoller
 import admin.ConversionsPoller
+import admin.DeleteChoices
 import admin.FetchFlagsAction
 import admin.FetchHistoryAction
 import admin.ListTab
@@ -71,14 +72,16 @@ fun AdminScreen(onUnauthorized: L5.a_2, back: L5.a_2, composer: d0.n_2, changed:
     }
 
     (pending.value as PendingAction?)?.let { action ->
-        confirmDialog(action.title, action.message, action.confirmLabel, pending, c) {
-            ActionRunnable(scope as coroutinecontext.ContextScope, action, onUnauthorized, message, actions, 0).invoke()
-        }
+        // Delete choices offer one button per choice; any other confirmation has its one confirm button.
+        val choices = if (action is DeleteChoices) action.labels.zip(action.choices) else listOf(label(action.confirmLabel ?: "OK") to action)
+        confirmDialog(action.title, action.message, choices.map { (content, chosen) ->
+            content to { ActionRunnable(scope as coroutinecontext.ContextScope, chosen, onUnauthorized, message, actions, 0).invoke() }
+        }, pending, c)
     }
     (pendingUser.value as PendingUserAction?)?.let { action ->
-        confirmDialog(action.title, action.message, action.confirmLabel, pendingUser, c) {
+        confirmDialog(action.title, action.message, listOf(label(action.confirmLabel ?: "OK") to {
             ActionRunner(action, scope as c6.d_2, app, onUnauthorized, message, approvedUser, actions).b()
-        }
+        }), pendingUser, c)
     }
     @Suppress("UNCHECKED_CAST")
     (approvedUser.value as Pair<String, String>?)?.let { (code, name) ->
@@ -176,14 +179,16 @@ private fun listSection(tab: ListTab, app: MovieApp, onUnauthorized: L5.a_2, pen
     lazyColumn(c) { list -> list.g0(items.size, null, null, l0.a_2(-632812321, ListItemRenderer(items, renderer, pending, 2), true)) }
 }
 
-/** The confirmation of [dialogState]'s action: [run] on the confirm button, which also closes it; Cancel just closes it. */
-private fun confirmDialog(title: String, body: String?, confirmLabel: String?, dialogState: d0.f0_2, c: d0.r_2, run: () -> Unit) {
-    val confirm = L5.a_2 {
-        dialogState.value = null
-        run()
-    }
+/** The confirmation of [dialogState]'s action: a button per (label, run), each of which also closes it; Cancel just closes it. */
+private fun confirmDialog(title: String, body: String?, buttons: List<Pair<Any, () -> Any?>>, dialogState: d0.f0_2, c: d0.r_2) {
     material.Controls.alertDialog(StateSetter(dialogState, 27), slot {
-        a0.t1_2.b(confirm, null, false, null, null, null, null, null, null, label(confirmLabel ?: "OK"), c, 805306368, 510)
+        for ((content, run) in buttons) {
+            val confirm = L5.a_2 {
+                dialogState.value = null
+                run()
+            }
+            a0.t1_2.b(confirm, null, false, null, null, null, null, null, null, content, c, 805306368, 510)
+        }
     }, null, AdminSectionContent(dialogState, 1), null, slot { text(title, c) }, slot { text(body.orEmpty(), c) },
         null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
 }

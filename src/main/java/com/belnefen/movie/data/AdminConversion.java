@@ -526,14 +526,18 @@ public final class AdminConversion {
     }
 
     public final boolean isRunning() {
-        return isDone();
+        return isConverting();
     }
 
     public final boolean isCancelled() {
-        return isOriginalDeleted();
+        return k.a(this.status, "cancelled");
     }
 
     public final int getProgress() {
         return getProgressPct();
+    }
+
+    public final String getKind() {
+        return this.kind;
     }
 }

@@ -13,7 +13,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -52,6 +54,11 @@ public final class AdminHistoryItem {
 
     private final double duration;
 
+    // The watched episode's numbers, null for a movie.
+    private Integer season;
+
+    private Integer episode;
+
     @c_2
     public static final class $serializer implements GeneratedSerializer {
 
@@ -67,7 +74,7 @@ public final class AdminHistoryItem {
             // and by write$Self. Renaming or reordering here without changing all three would swap
             // fields. The true flag marks each element optional, so a missing key takes its
             // default instead of failing.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.belnefen.movie.data.AdminHistoryItem", instance, 10);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.belnefen.movie.data.AdminHistoryItem", instance, 12);
             pluginGeneratedSerialDescriptor.addElement("sessionId", true);
             pluginGeneratedSerialDescriptor.addElement("userId", true);
             pluginGeneratedSerialDescriptor.addElement("userName", true);
@@ -78,6 +85,8 @@ public final class AdminHistoryItem {
             pluginGeneratedSerialDescriptor.addElement("lastUpdate", true);
             pluginGeneratedSerialDescriptor.addElement("currentTime", true);
             pluginGeneratedSerialDescriptor.addElement("duration", true);
+            pluginGeneratedSerialDescriptor.addElement("season", true);
+            pluginGeneratedSerialDescriptor.addElement("episode", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -96,6 +105,8 @@ public final class AdminHistoryItem {
             long lastUpdate = 0;
             double currentTime = 0.0d;
             double duration = 0.0d;
+            Integer season = null;
+            Integer episode = null;
             boolean reading = true;
             int mask = 0;
             // Elements may arrive in any order and a key may be missing. decodeElementIndex
@@ -148,6 +159,12 @@ public final class AdminHistoryItem {
                         duration = compositeDecoder.decodeDoubleElement(serialDescriptor, 9);
                         mask |= 512;
                         break;
+                    case 10:
+                        season = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, season);
+                        break;
+                    case 11:
+                        episode = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, episode);
+                        break;
                     // An index outside 0..9 is rejected, not skipped.
                     default:
                         throw new UnknownFieldException(index);
@@ -156,7 +173,7 @@ public final class AdminHistoryItem {
             compositeDecoder.endStructure(serialDescriptor);
             // Example: input with only sessionId and duration gives mask 1 | 512 = 513, so the
             // other eight fields take their defaults in the constructor.
-            return new AdminHistoryItem(mask, sessionId, userId, userName, kind, fileName, title, startedAt, lastUpdate, currentTime, duration);
+            return new AdminHistoryItem(mask, sessionId, userId, userName, kind, fileName, title, startedAt, lastUpdate, currentTime, duration).withEpisode(season, episode);
         }
 
         @Override
@@ -165,7 +182,8 @@ public final class AdminHistoryItem {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // The order must match the descriptor: six strings, then two longs, then two doubles.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer, doubleSerializer, doubleSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer, doubleSerializer, doubleSerializer,
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -405,11 +423,17 @@ public final class AdminHistoryItem {
     }
 
     public final Integer getSeason() {
-        return null;
+        return this.season;
     }
 
     public final Integer getEpisode() {
-        return null;
+        return this.episode;
+    }
+
+    private AdminHistoryItem withEpisode(Integer season, Integer episode) {
+        this.season = season;
+        this.episode = episode;
+        return this;
     }
 
     public final long getWatchedAt() {
