@@ -153,6 +153,9 @@ public class AdminJobsTest {
         click("Resolve");
         confirm("Mark resolved");
         assertNotNull(screen.root().find("Marked resolved."));
+        click("Remove");
+        confirm("Remove");
+        assertNotNull(screen.root().find("Request removed."));
         click("Markers");
         assertEquals("intro ends 0:42", screen.find("intro ends").text);
         assertFalse(screen.find("set by viewer").text.contains("\u2014"));
