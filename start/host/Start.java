@@ -6,9 +6,10 @@ import org.junit.runner.notification.Failure;
 
 /**
  * The start: runs the app on this machine as a device would. It starts the stand-in home server on
- * loopback, launches MainActivity under Robolectric, then reads steps (click TEXT, type FIELD TEXT,
- * back, wait; $SERVER stands for the server's address) from the file named as the first argument, or
- * from standard input, and prints the screen after each.
+ * loopback, launches the app's launcher activity under Robolectric, then reads steps (click TEXT [N],
+ * type FIELD TEXT, back, wait, search TEXT, open URI, car [SPEED], music PATH; $SERVER stands for the
+ * server's address) from the file named as the first argument, or from standard input, and prints the
+ * screen after each.
  */
 public final class Start {
     public static void main(String[] args) {

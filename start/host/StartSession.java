@@ -1,10 +1,8 @@
 package host;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
-
-import com.belnefen.movie.ui.MainActivity;
-
-import composehost.ComposeHost;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -14,9 +12,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.HomeServer;
@@ -34,10 +30,12 @@ public class StartSession {
         // The hub and its party room: the addresses the code fixes are pointed here.
         HubServer hub = HubServer.start();
         hub.pointAppHere();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeHost host = ComposeHost.of(controller.get());
-        settle(3000);
-        show(host);
+        Device device = new Device();
+        device.launch();
+        do {
+            settle(3000);
+        } while (device.follow());
+        System.out.println(device.print());
         String file = System.getProperty("start.steps");
         BufferedReader steps = new BufferedReader(file != null ? new FileReader(file) : new InputStreamReader(System.in));
         for (String line; (line = steps.readLine()) != null; ) {
@@ -48,33 +46,53 @@ public class StartSession {
             }
             System.out.println("> " + line.trim());
             try {
-                step(controller, host, words);
-            } catch (RuntimeException e) {
-                System.out.println("! " + e.getMessage().split("\n")[0]);
+                step(device, words);
+            } catch (Exception e) {
+                System.out.println("! " + String.valueOf(e.getMessage()).split("\n")[0]);
             }
-            settle(5000);
-            show(host);
+            // The app's own activities that the step started open on top; finished ones leave.
+            do {
+                settle(5000);
+            } while (device.follow());
+            System.out.println(device.print());
         }
-        controller.pause().stop().destroy();
+        while (device.top() != null) {
+            device.top().finish();
+            device.follow();
+        }
         server.stop();
         hub.stop();
     }
 
-    private static void step(ActivityController<MainActivity> controller, ComposeHost host, List<String> words) {
+    private static void step(Device device, List<String> words) throws Exception {
         String verb = words.get(0);
+        String rest = String.join(" ", words.subList(1, words.size()));
+        String last = words.get(words.size() - 1);
         if (verb.equals("click") && words.size() >= 2) {
-            host.click(String.join(" ", words.subList(1, words.size())));
-        } else if (verb.equals("type") && words.size() >= 2) {
-            host.type(words.get(1), String.join(" ", words.subList(2, words.size())));
-        } else if (verb.equals("back")) {
-            if (!host.back()) {
-                controller.get().onBackPressed();
+            // click TEXT N: the N-th control with that text, unless the whole is a text on screen.
+            if (words.size() >= 3 && last.matches("\\d+") && !device.has(rest)) {
+                device.click(String.join(" ", words.subList(1, words.size() - 1)), Integer.parseInt(last));
+            } else {
+                device.click(rest, 1);
             }
+        } else if (verb.equals("type") && words.size() >= 2) {
+            device.type(words.get(1), String.join(" ", words.subList(2, words.size())));
+        } else if (verb.equals("back")) {
+            device.back();
         } else if (verb.equals("wait")) {
             // Lets the app's own timers run: one second of the device clock.
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        } else if (verb.equals("search") && words.size() >= 2) {
+            device.search(rest);
+        } else if (verb.equals("open") && words.size() == 2) {
+            device.start(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } else if (verb.equals("car")) {
+            device.car(words.size() >= 2 ? Float.valueOf(last) : null);
+        } else if (verb.equals("music") && words.size() == 2) {
+            device.music(rest);
         } else {
-            throw new IllegalArgumentException("steps are: click TEXT | type FIELD TEXT | back | wait");
+            throw new IllegalArgumentException("steps are: click TEXT [N] | type FIELD TEXT | back | wait | search TEXT"
+                    + " | open URI | car [SPEED] | music PATH");
         }
     }
 
@@ -101,10 +119,6 @@ public class StartSession {
             out.add(word.toString());
         }
         return out;
-    }
-
-    private static void show(ComposeHost host) {
-        System.out.println(host.print());
     }
 
     /** Whether the app's HTTP client has a call in flight. */

@@ -198,7 +198,19 @@ public final class ComposeHost {
     }
 
     public void click(String text) {
-        find(text).click();
+        click(text, 1);
+    }
+
+    /** Presses the n-th control (from 1) that a user would press for this text: the innermost clickable one. */
+    public void click(String text, int n) {
+        List<Node> targets = root.targets(text);
+        if (targets.isEmpty()) {
+            find(text).click();
+        } else if (n > targets.size()) {
+            throw new IllegalStateException("only " + targets.size() + " controls \"" + text + "\" on screen");
+        } else {
+            targets.get(n - 1).click();
+        }
     }
 
     /** Types value into the text field whose label, placeholder or text matches. */

@@ -115,6 +115,36 @@ public class Node {
         return null;
     }
 
+    /** The controls a user would press for this text, in order and each once: for every innermost matching node
+     * (none of its descendants matches), its nearest clickable ancestor or itself. Exact matches win. */
+    public List<Node> targets(String s) {
+        List<Node> out = new ArrayList<>();
+        for (boolean exact : new boolean[]{true, false}) {
+            if (out.isEmpty()) {
+                collectTargets(s, exact, out);
+            }
+        }
+        return out;
+    }
+
+    private boolean collectTargets(String s, boolean exact, List<Node> out) {
+        boolean inner = false;
+        for (Node c : new ArrayList<>(children)) {
+            inner |= c.collectTargets(s, exact, out);
+        }
+        if (inner || !matches(s, exact)) {
+            return inner;
+        }
+        Node n = this;
+        while (n != null && !n.clickable()) {
+            n = n.parent;
+        }
+        if (n != null && !out.contains(n)) {
+            out.add(n);
+        }
+        return true;
+    }
+
     /** First node in order that takes typed text and whose label, text or descendants' text matches. */
     public Node findField(String s) {
         for (boolean exact : new boolean[]{true, false}) {
@@ -197,6 +227,9 @@ public class Node {
             if (v instanceof String || v instanceof Number) {
                 sb.append(' ').append(key).append("=\"").append(v).append('"');
             }
+        }
+        if (props.get("view") != null) {
+            sb.append(' ').append(props.get("view").getClass().getSimpleName());
         }
         if (!enabled()) {
             sb.append(" [disabled]");

@@ -1,12 +1,28 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt under its R8 name: b = AndroidView(factory,
-// modifier, update, composer, changed). The stand-in UI makes no Views: a leaf node records the factory.
+// modifier, update, composer, changed). The factory makes the View once, from the context the composition lives in,
+// and update runs on it at each composition; a leaf node records the view.
 package androidx.compose.ui.viewinterop;
+
+import android.content.Context;
+import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
     }
 
+    @SuppressWarnings("unchecked")
     public static void b(Object factory, Object modifier, Object update, Object composer, int changed) {
-        composehost.Ui.leaf(composer, "AndroidView", null, modifier, "factory", factory, "update", update);
+        composehost.Composition c = (composehost.Composition) composer;
+        Object view = c.rememberedValue();
+        if (view == composehost.Composition.EMPTY) {
+            Object key = composehost.ComposeHost.current().key;
+            view = ((Function1<Object, Object>) factory).invoke(key instanceof View ? ((View) key).getContext() : (Context) key);
+            c.updateRememberedValue(view);
+        }
+        if (update != null) {
+            ((Function1<Object, Object>) update).invoke(view);
+        }
+        composehost.Ui.leaf(composer, "AndroidView", null, modifier, "factory", factory, "update", update, "view", view);
     }
 }

@@ -13,4 +13,8 @@ public final class NavigationTemplate implements androidx.car.app.model.e0_2 {
         this.backgroundColor = builder.a;
         this.actionStrip = builder.b;
     }
+
+    public ActionStrip getActionStrip() {
+        return actionStrip;
+    }
 }
