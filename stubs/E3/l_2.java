@@ -1,8 +1,10 @@
 // Stand-in for androidx.media3.datasource.ResolvingDataSource.Factory (not served) under its R8 name: each read goes
-// through the resolver first (resolve() is what a read of spec would fetch).
+// through the resolver first (resolve() is what a read of spec would fetch), then the upstream factory.
 package E3;
 
 import androidx.media3.datasource.DataSpec;
+import java.io.IOException;
+import java.io.InputStream;
 
 public final class l_2 {
     /** ResolvingDataSource.Resolver. */
@@ -20,5 +22,9 @@ public final class l_2 {
 
     public DataSpec resolve(DataSpec spec) {
         return resolver.resolveDataSpec(spec);
+    }
+
+    public InputStream open(DataSpec spec) throws IOException {
+        return upstream.open(resolve(spec));
     }
 }

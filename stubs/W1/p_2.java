@@ -27,6 +27,6 @@ public final class p_2 {
     public F_2 a() {
         R1.b_2.k(!y);
         y = true;
-        return new F_2();
+        return new F_2(mediaSourceFactory);
     }
 }

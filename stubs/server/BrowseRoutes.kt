@@ -97,15 +97,18 @@ class BrowseRoutes(private val server: HomeServer, library: JsonObject, private 
     }
 
     // A title's stream: a stand-in file of a fixed size, so a download has something to fetch. Needs the token.
+    // Its format is the stand-in's own (no video): a first line that says so and states the title's length from its
+    // runtime, "STAND-IN MEDIA duration-ms=<ms>", which the stand-in player reads; then filler bytes.
     private fun media(exchange: HttpExchange) {
         val path = exchange.requestURI.rawPath
-        val known = player.titles.any { it.stream == path }
+        val title = player.titles.firstOrNull { it.stream == path }
         val status = when {
             !server.signedIn(exchange) -> 401
-            !known -> 404
+            title == null -> 404
             else -> 200
         }
-        val bytes = if (status == 200) ByteArray(MEDIA_BYTES) { (it % 251).toByte() } else ByteArray(0)
+        val head = "STAND-IN MEDIA duration-ms=${title?.runtimeMinutes?.let { it * 60_000L } ?: ""}\n".toByteArray()
+        val bytes = if (status == 200) head + ByteArray(MEDIA_BYTES - head.size) { (it % 251).toByte() } else ByteArray(0)
         exchange.responseHeaders.add("Content-Type", if (status == 200) "video/mp4" else "text/plain")
         exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }

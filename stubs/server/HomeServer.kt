@@ -64,7 +64,7 @@ class HomeServer private constructor(library: JsonObject, port: Int) {
     }
 
     /** The app's own endpoint: which build the server offers. */
-    val shell = ShellRoutes(this)
+    val shell = ShellRoutes(this, library)
 
     /** The player's endpoints and what they record. */
     val player = PlayerRoutes(this, library)

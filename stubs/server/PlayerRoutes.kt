@@ -19,10 +19,10 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 class PlayerRoutes(server: HomeServer, library: JsonObject) {
-    /** A playable title: a movie, or an episode with its show. */
+    /** A playable title: a movie, or an episode with its show; its runtime in minutes as the library gives it. */
     class Title(val kind: String, val id: String, val title: String, val poster: String?, val stream: String?,
         val year: Int?, val genres: List<Int>, val show: JsonObject?, val season: Int?, val episode: Int?,
-        val collectionId: Int?)
+        val collectionId: Int?, val runtimeMinutes: Int? = null)
 
     /** One watch session: who watches what, and the last progress it reported. */
     class Watch(val userId: String, val kind: String, val id: String, val title: String) {
@@ -41,13 +41,14 @@ class PlayerRoutes(server: HomeServer, library: JsonObject) {
     init {
         val movies = library["movies"]?.jsonArray.orEmpty().map { it.jsonObject }.map { movie ->
             Title("movie", movie.str("id")!!, movie.str("title")!!, movie.str("poster"), movie.str("stream"), movie.int("year"),
-                movie.ints("genres"), null, null, null, movie.int("collectionId"))
+                movie.ints("genres"), null, null, null, movie.int("collectionId"), movie.int("runtime"))
         }
         val episodes = library["shows"]?.jsonArray.orEmpty().map { it.jsonObject }.flatMap { show ->
             show["seasons"]?.jsonArray.orEmpty().map { it.jsonObject }.sortedBy { it.int("season") }.flatMap { season ->
                 season["episodes"]?.jsonArray.orEmpty().map { it.jsonObject }.sortedBy { it.int("episode") }.map { episode ->
                     Title("tv", episode.str("id")!!, episode.str("title")!!, show.str("poster"), episode.str("stream"),
-                        show.int("year"), show.ints("genres"), show, season.int("season"), episode.int("episode"), null)
+                        show.int("year"), show.ints("genres"), show, season.int("season"), episode.int("episode"), null,
+                        episode.int("runtime"))
                 }
             }
         }

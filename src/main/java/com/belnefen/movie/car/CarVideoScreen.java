@@ -101,6 +101,12 @@ public final class CarVideoScreen extends y implements e_2, C_2 {
             }
         };
 
+    /** The phone's player changed (it started playing, or stopped): attach it, or show the card. */
+    private final Runnable playerChanged = () -> handler.post(() -> {
+        applyGate();
+        invalidate();
+    });
+
     public CarVideoScreen(o_2 carContext) {
         super(carContext);
         appManager = (d_2) carContext.b(d_2.class);
@@ -115,6 +121,7 @@ public final class CarVideoScreen extends y implements e_2, C_2 {
             new q_2(dispatcher, "setSurfaceListener", new androidx.car.app.e_2(appManager, this, 2)));
         refreshParkedConfirmed();
         getPrefs().registerOnSharedPreferenceChangeListener(prefListener);
+        CarVideoLink.INSTANCE.addListener(playerChanged);
         try {
             ProjectedCarHardwareManager hwManager =
                 (ProjectedCarHardwareManager)
@@ -138,6 +145,7 @@ public final class CarVideoScreen extends y implements e_2, C_2 {
     public void onDestroy(w_2 owner) {
         cancelCountdown();
         detachFromPlayer();
+        CarVideoLink.INSTANCE.removeListener(playerChanged);
         try {
             getPrefs().unregisterOnSharedPreferenceChangeListener(prefListener);
         } catch (Throwable ignored) {

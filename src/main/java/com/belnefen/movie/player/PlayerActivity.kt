@@ -83,9 +83,10 @@ class PlayerActivity : Activity() {
         setContentView(binding.root)
         binding.clickTargets.forEachIndexed { index, view -> view.setOnClickListener(PlayerClickListener(this, index)) }
         binding.statusAction.setOnClickListener { statusAction?.invoke() }
-        player = W1.p_2(this).a()
+        // Media is read through the app's HTTP client, with the session's token for the server (as the music service).
+        val media = E3.c_2(this, E3.l_2(J.v_2(app.api.httpClient), resolver.AppMediaResolver(app, this, 0)))
+        player = W1.p_2(this).b(g2.o_2(media)).a()
         player.addListener(playerListener)
-        CarVideoLink.player = player
         surfMode = intent.getBooleanExtra(EXTRA_SURF, false)
         if (surfMode) {
             surfKind = intent.getStringExtra(EXTRA_SURF_KIND) ?: "both"
@@ -154,6 +155,7 @@ class PlayerActivity : Activity() {
         if (startMs > 0) player.seekTo(startMs)
         player.prepare()
         player.play()
+        CarVideoLink.player = player
         binding.loadingIndicator.visibility = View.GONE
         playbackJob = scope.launch { trackPlayback() }
     }
