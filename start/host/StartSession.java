@@ -73,8 +73,11 @@ public class StartSession {
         } else if (verb.equals("wait")) {
             // Lets the app's own timers run: one second of the device clock.
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        } else if (verb.equals("allow-installs")) {
+            // The user turns on "Install unknown apps" for this app in the system settings.
+            shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(true);
         } else {
-            throw new IllegalArgumentException("steps are: click TEXT | type FIELD TEXT | back | wait");
+            throw new IllegalArgumentException("steps are: click TEXT | type FIELD TEXT | back | wait | allow-installs");
         }
     }
 

@@ -22,7 +22,7 @@ class PlayerRoutes(server: HomeServer, library: JsonObject) {
     /** A playable title: a movie, or an episode with its show; its runtime in minutes as the library gives it. */
     class Title(val kind: String, val id: String, val title: String, val poster: String?, val stream: String?,
         val year: Int?, val genres: List<Int>, val show: JsonObject?, val season: Int?, val episode: Int?,
-        val collectionId: Int?, val runtimeMinutes: Int? = null)
+        val collectionId: Int?, val runtimeMinutes: Int?)
 
     /** One watch session: who watches what, and the last progress it reported. */
     class Watch(val userId: String, val kind: String, val id: String, val title: String) {
