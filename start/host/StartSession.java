@@ -13,6 +13,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.HomeServer;
@@ -90,9 +91,12 @@ public class StartSession {
             device.car(words.size() >= 2 ? Float.valueOf(last) : null);
         } else if (verb.equals("music") && words.size() == 2) {
             device.music(rest);
+        } else if (verb.equals("allow-installs")) {
+            // The user turns on "Install unknown apps" for this app in the system settings.
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         } else {
             throw new IllegalArgumentException("steps are: click TEXT [N] | type FIELD TEXT | back | wait | search TEXT"
-                    + " | open URI | car [SPEED] | music PATH");
+                    + " | open URI | car [SPEED] | music PATH | allow-installs");
         }
     }
 
