@@ -5,7 +5,7 @@ import com.belnefen.movie.data.AdminConversionsResponse;
 import com.belnefen.movie.data.ApiClient;
 import errors.ApiException;
 import http.HttpResponse;
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import net.HttpRequest;
+import okhttp3.Request;
 
 import java.io.IOException;
 
@@ -21,11 +21,11 @@ import java.io.IOException;
  * Runs one prepared request and decodes the reply as AdminConversionsResponse; every failure
  * leaves as an exception.
  */
-public final class AdminConversionsFetchSecond extends SuspendLambda implements Function2 {
+public final class AdminConversionsFetchSecond extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient $api;
-    public final HttpRequest $request;
+    public final Request $request;
 
-    public AdminConversionsFetchSecond(ApiClient apiClient, HttpRequest httpRequest, Continuation continuation) {
+    public AdminConversionsFetchSecond(ApiClient apiClient, Request httpRequest, Continuation continuation) {
         super(2, continuation);
         this.$api = apiClient;
         this.$request = httpRequest;
@@ -56,7 +56,7 @@ public final class AdminConversionsFetchSecond extends SuspendLambda implements 
                 if (false) {
                     throw (IOException) null;
                 }
-                response = apiClient.httpClient.newCall(this.$request).execute();
+                response = new HttpResponse(apiClient.httpClient.newCall(this.$request).execute());
             } catch (IOException e) {
                 throw new ApiException(ApiClient.networkErrorMessage(apiClient, e));
             }

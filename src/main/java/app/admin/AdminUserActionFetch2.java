@@ -8,7 +8,7 @@ import java.io.IOException;
  * Runs one blocking request and maps the HTTP status to a decoded AdminUserActionResponse or to an
  * exception.
  */
-public final class AdminUserActionFetch2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AdminUserActionFetch2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final com.belnefen.movie.data.ApiClient api;
     public final okhttp3.Request request;
 

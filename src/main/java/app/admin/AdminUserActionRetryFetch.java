@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs one prepared request and decodes the reply as AdminUserActionResponse,
  * the same as AdminUserActionFetch.
  */
-public final class AdminUserActionRetryFetch extends SuspendLambda implements Function2 {
+public final class AdminUserActionRetryFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient api;
-    public final Q0.b_2 request;
+    public final okhttp3.Request request;
 
-    public AdminUserActionRetryFetch(ApiClient apiClient, Q0.b_2 request, Continuation continuation) {
+    public AdminUserActionRetryFetch(ApiClient apiClient, okhttp3.Request request, Continuation continuation) {
         super(2, continuation);
         this.api = apiClient;
         this.request = request;

@@ -11,22 +11,22 @@ import java.io.IOException;
  */
 public final class FetchAdminFlagsContinuation extends E5.j_2 implements L5.e_2 {
    public final ApiClient this$0;
-   public final Q0.b_2 $req;
+   public final okhttp3.Request $req;
 
-   public FetchAdminFlagsContinuation(ApiClient client, Q0.b_2 request, C5.d_2 completion) {
+   public FetchAdminFlagsContinuation(ApiClient client, okhttp3.Request request, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.this$0 = client;
       this.$req = request;
    }
 
    @Override
-   public final C5.d_2 create(Object value, C5.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new FetchAdminFlagsContinuation(this.this$0, this.$req, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((FetchAdminFlagsContinuation)this.create((X5.x_2)scope, (C5.d_2)completion)).invokeSuspend(y5.w_2.a);
+      return ((FetchAdminFlagsContinuation)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(y5.w_2.a);
    }
 
    @Override

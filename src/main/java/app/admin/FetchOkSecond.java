@@ -19,7 +19,7 @@ import okhttp3.ResponseBody;
 import java.io.IOException;
 
 /** Executes the request and decodes a successful response body as an {@link OkResponse}. */
-public final class FetchOkSecond extends SuspendLambda implements Function2 {
+public final class FetchOkSecond extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient client;
     public final Request request;
 

@@ -13,23 +13,23 @@ import java.io.IOException;
  */
 public final class OkCall extends E5.j_2 implements L5.e_2 {
     public final ApiClient $api;
-    public final Q0.b_2 $request;
+    public final okhttp3.Request $request;
 
-    public OkCall(ApiClient apiClient, Q0.b_2 httpRequest, C5.d_2 continuation) {
+    public OkCall(ApiClient apiClient, okhttp3.Request httpRequest, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$api = apiClient;
         this.$request = httpRequest;
     }
 
     @Override
-    public final C5.d_2 create(Object value, C5.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // A fresh instance reuses this client and request. The first argument is not read.
         return new OkCall(this.$api, this.$request, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((OkCall) create(p1, (C5.d_2) p2)).invokeSuspend(y5.w_2.a);
+        return ((OkCall) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(y5.w_2.a);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class OkCall extends E5.j_2 implements L5.e_2 {
             String msg;
             Object result;
             ApiClient apiClient = this.$api;
-            D5.a_2 coroutineSuspended = D5.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSuspended = D5.a_2.COROUTINE_SUSPENDED;
             v0.h_2.d(obj);
             try {
                 // lets the IOException be caught even where the call does not declare it

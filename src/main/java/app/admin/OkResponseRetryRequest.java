@@ -13,29 +13,29 @@ import java.io.IOException;
  */
 public final class OkResponseRetryRequest extends E5.j_2 implements L5.e_2 {
     public final ApiClient api;
-    public final Q0.b_2 request;
+    public final okhttp3.Request request;
 
-    public OkResponseRetryRequest(ApiClient api, Q0.b_2 request, C5.d_2 completion) {
+    public OkResponseRetryRequest(ApiClient api, okhttp3.Request request, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.api = api;
         this.request = request;
     }
 
     @Override
-    public final C5.d_2 create(Object value, C5.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // value is ignored; the copy keeps api and request and takes the new completion.
         return new OkResponseRetryRequest(api, request, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((OkResponseRetryRequest) create((X5.x_2) p1, (C5.d_2) p2)).invokeSuspend(y5.w_2.a);
+        return ((OkResponseRetryRequest) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(y5.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ApiClient apiClient = this.api;
-        D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = D5.a_2.COROUTINE_SUSPENDED;
         v0.h_2.d(result);
         o6.u_2 httpResponse;
         try {

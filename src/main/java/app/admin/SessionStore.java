@@ -113,6 +113,10 @@ public final class SessionStore implements session.PartySession {
         return getBaseUrl();
     }
 
+    public final String a() {
+        return getBaseUrl();
+    }
+
     public final boolean isActive() {
         return isLoggedIn();
     }

@@ -2,6 +2,7 @@ package app.home
 
 import androidx.compose.runtime.MutableState
 import com.belnefen.movie.MovieApp
+import com.belnefen.movie.data.CastMember as CreditPerson
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads the TV credits for [showId]; any failure leaves an empty list. */

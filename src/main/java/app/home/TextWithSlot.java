@@ -38,7 +38,7 @@ public final class TextWithSlot implements ContentFunction {
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
         // Case 0 requires content to be a ComposableLambda; any other ContentFunction throws
         // ClassCastException.
-        ComposableLambda composableLambda = (ComposableLambda) this.content;
+        ComposableLambda composableLambda = (ComposableLambda) (Object) this.content;
         HomeHelpers.PlayerChip(this.text, this.onClick, composableLambda, composer, updateChangedFlags);
         return Unit.INSTANCE;
       default:

@@ -8,7 +8,7 @@ public final class SuspendCallState extends E5.c_2 {
     public SessionStore session;
     public Object state;
 
-    public SuspendCallState(HubTokenStore hubTokenStore, C5.d_2 continuation) {
+    public SuspendCallState(HubTokenStore hubTokenStore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = hubTokenStore;
     }

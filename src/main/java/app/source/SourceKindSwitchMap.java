@@ -1,5 +1,7 @@
 package app.source;
 
+import com.belnefen.movie.sources.SourceKind;
+
 /**
  * Maps each ordinal to a 1-based case. A constant that no longer exists is skipped, and its slot
  * stays 0.

@@ -5,7 +5,7 @@ public final class UpdaterContinuation extends E5.c_2 {
     public int label;
     public final AppUpdater updater;
 
-    public UpdaterContinuation(final AppUpdater updater, final C5.d_2 completion) {
+    public UpdaterContinuation(final AppUpdater updater, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.updater = updater;
     }

@@ -152,6 +152,11 @@ public final class CreditsResponse {
         return this.cast;
     }
 
+    /** The name another version's callers read the cast by. */
+    public final List<CastMember> getCredits() {
+        return this.cast;
+    }
+
     public String toString() {
         boolean ok = this.ok;
         List<CastMember> cast = this.cast;

@@ -1,70 +1,12 @@
-// Stand-in for an R8-merged name in a Cast package. Roles: F = androidx.compose.ui.unit.TextUnitKt.getSp (packed
-// TextUnit); C = Icons.Filled.Movie; L = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(
-// inputs, saver, init, composer, changed, default); h = androidx.navigation.compose.NavHostKt.NavHost(navController,
-// startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, sizeTransform, builder,
-// composer, changed, changed1); i = NavHost's state check; e = the lazy grid (LazyGrid) behind LazyVerticalGrid; D = SemanticsConfiguration.getOrNull;
-// the app's composables under this name (a actor screen, d cast list, j section title, k detail sheet) are added by
-// their owners.
 package com.google.android.gms.internal.cast;
 
-import composehost.Emit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
-public final class o_2 {
-    private static C0.f_2 movie;
-
+/**
+ * The app's own code under the R8 name o_2: the metadata a player item shows (x), the actor page (a), the cast
+ * list (d), a section title (j) and the details sheet of a movie or show (k). The library members of the same
+ * name come from the stand-in it extends, so callers still write o_2.F(...), o_2.h(...).
+ */
+public final class o_2 extends o_2Library {
     private o_2() {
-    }
-
-    public static long F(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
-    public static C0.f_2 C() {
-        if (movie == null) {
-            movie = C0.f_2.named("Filled.Movie");
-        }
-        return movie;
-    }
-
-    /** Remembers init()'s value; the stand-in host keeps no saved instance state, so the saver is not used. */
-    public static Object L(Object[] inputs, Object saver, Object init, Object composer, int changed, int mask) {
-        return composehost.Effects.remember(composer, inputs, (Function0<?>) init);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static boolean i(Object state) {
-        return (Boolean) ((androidx.compose.runtime.State<Object>) state).getValue();
-    }
-
-    /** The graph is built from the builder (again when the builder changes); the current back-stack entry's content
-     * is composed in a group of its own, so a destination's state leaves with its entry. The node's onBack pops. */
-    @SuppressWarnings("unchecked")
-    public static void h(Object navController, String startDestination, Object modifier, Object contentAlignment,
-            String route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform,
-            Object builder, Object composer, int changed, int changed1) {
-        g3.z_2 controller = (g3.z_2) navController;
-        if (controller.g() == null || controller.graphBuilder() != builder) {
-            g3.x_2 graphBuilder = new g3.x_2(startDestination, route);
-            ((Function1<Object, Object>) builder).invoke(graphBuilder);
-            controller.setGraph(graphBuilder.build(), builder);
-        }
-        composehost.Ui.start(composer, "NavHost", null, modifier, "onBack", (Function0<Boolean>) controller::m);
-        g3.h_2 entry = controller.current();
-        if (entry != null) {
-            composehost.Composition c = (composehost.Composition) composer;
-            c.startReplaceGroup(entry.id);
-            H4.e_2.e(entry, null, new I.G_2(entry, E.o_2.a, 16), composer, 0);
-            c.endReplaceGroup();
-        }
-        Emit.end(composer);
-    }
-
-    public static void e(Object modifier, Object state, Object slots, Object contentPadding, boolean reverseLayout,
-            Object flingBehavior, boolean userScrollEnabled, Object verticalArrangement, Object horizontalArrangement,
-            Object content, Object composer, int changed, int changed1) {
-        N.i_2.grid(composer, modifier, content);
     }
 
     /** App code under this name: the metadata a player media item shows for a title (job 11). Films and shows are
@@ -74,20 +16,11 @@ public final class o_2 {
         return new app.movies.MediaMetadataSpec(title == null ? "" : title, subtitle, artworkUri, kind == null ? "" : kind);
     }
 
-    /** SemanticsConfiguration.getOrNull(key). */
-    public static Object D(semantics.Node.Config config, Object key) {
-        return config.props.get(key);
-    }
-
     /** App code under this name: a section title ("Movies", "TV Shows") across the actor page's grid. */
     public static void j(String title, Object composer, int changed) {
         a0.E2_2.b(title, androidx.compose.foundation.layout.a_2.m(p0.n_2.b, 4, 12, 0.0f, 4, 4), 0L, F(16), null, b1.k.s, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
-
-
-    // App code under this name (jobs 4-7): the actor page (a), the cast list (d), a section title (j) and the details
-    // sheet of a movie or show (k).
 
     /** The actor page: "N in your library" heading, the actor's movies (a tap plays) and TV shows (a tap opens the
      * show). A failed load offers Retry; an expired login goes to onUnauthorized. */

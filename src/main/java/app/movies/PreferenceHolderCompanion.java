@@ -1,0 +1,5 @@
+package app.movies;
+
+/** {@link PreferenceHolder}'s companion; it holds nothing. */
+public final class PreferenceHolderCompanion {
+}
