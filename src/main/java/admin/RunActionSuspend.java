@@ -1,13 +1,13 @@
 package admin;
 
-import core.Unit;
-import coroutines.Continuation;
-import coroutinescope.CoroutineScope;
-import coroutinestate.CoroutineState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Action2;
 import functions.ContentFunction;
-import result.ResultUtils;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that runs the stored block once and returns Unit; it never suspends, so
@@ -17,8 +17,8 @@ public final class RunActionSuspend extends SuspendLambda implements ContentFunc
     public final Action2 block;
 
     public RunActionSuspend(Action2 block, Continuation continuation) {
-        this.block = block;
         super(2, continuation);
+        this.block = block;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class RunActionSuspend extends SuspendLambda implements ContentFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure result, so the block never runs after an error.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.block.invoke();
         return Unit.INSTANCE;
     }

@@ -94,6 +94,37 @@ public final class CommonViews {
         a0.E2_2.b(text, modifier, 0L, com.google.android.gms.internal.cast.o_2.F(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
     }
 
+    /** A caption under a title: the subtitle's small text. */
+    public static void Caption(String text, Object modifier, Object composer, int changed) {
+        Subtitle(text, modifier, composer, changed);
+    }
+
+    /** A message in the body text. */
+    public static void MessageText(String text, Object modifier, Object composer, int changed) {
+        a0.E2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+    }
+
+    /** One character shown as text. */
+    public static void DisplayChar(char value, Object composer, int changed) {
+        text(String.valueOf(value), composer);
+    }
+
+    /** A thin line between sections. */
+    public static void Divider(Object modifier, Object composer, int changed) {
+        a0.t1_2.d(modifier, 0.0f, 0L, composer, 0, 6);
+    }
+
+    /** An empty box that takes the space it is given. */
+    public static void FillBox(Object modifier, Object composer, int changed) {
+        box(composer, modifier, () -> {
+        });
+    }
+
+    /** The Cast button (app.widgets.CastButtonKt). */
+    public static void CastButton(Object modifier, Object composer, int changed) {
+        app.widgets.CastButtonKt.CastButton(modifier, (d0.n_2) composer, changed);
+    }
+
     /** A yes/no dialog; confirmText labels the confirm button, Cancel dismisses. */
     public static void ConfirmDialog(String title, String message, String confirmText, Object onConfirm, Object onDismiss, Object composer, int changed) {
         material.Controls.alertDialog(onDismiss,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.codec.AbstractEncoder;
+import common.CommonViews;
 import core.Unit;
 import functions.ContentFunction;
 import runtime.Composer;
@@ -34,19 +34,19 @@ public final class ActionComposable implements ContentFunction {
             case 0:
                 // Bit 0 of the stored flags is set before conversion. Every branch does the same.
                 changedFlags3 = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                AbstractEncoder.CastButton(this.modifier, (Composer) obj, changedFlags3);
+                CommonViews.CastButton(this.modifier, (Composer) obj, changedFlags3);
                 return Unit.INSTANCE;
             case 1:
                 changedFlags2 = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                AbstractEncoder.Divider(this.modifier, (Composer) obj, changedFlags2);
+                CommonViews.Divider(this.modifier, (Composer) obj, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 changedFlags = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                AbstractEncoder.CastButton(this.modifier, (Composer) obj, changedFlags);
+                CommonViews.CastButton(this.modifier, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             default:
                 changedFlags3 = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                AbstractEncoder.FillBox(this.modifier, (Composer) obj, changedFlags3);
+                CommonViews.FillBox(this.modifier, (Composer) obj, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.codec.AbstractEncoder;
+import common.CommonViews;
 import core.Unit;
 import functions.ContentFunction;
 import runtime.Composer;
@@ -21,7 +21,7 @@ public final class CharLambda implements ContentFunction {
         // obj2 must be a non-null Number even though its value is ignored. Bit 0 of changed is set
         // before conversion.
         int changedFlags = ComposerHelpers.updateChangedFlags(this.changed | 1);
-        AbstractEncoder.DisplayChar(this.value, (Composer) obj, changedFlags);
+        CommonViews.DisplayChar(this.value, (Composer) obj, changedFlags);
         return Unit.INSTANCE;
     }
 }

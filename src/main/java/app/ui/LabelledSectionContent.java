@@ -47,7 +47,7 @@ public final class LabelledSectionContent implements L5.e_2 {
                         L5.a_2 onClick = (L5.a_2) remembered;
                         composerImpl.r(false);
                         t1_2.g(onClick, null, false, null, null, null, null, null, null,
-                                l0.f_2.b(1590727407, new Q3.SourceContentLambda(label, 2), composerImpl), composerImpl,
+                                l0.f_2.b(1590727407, new app.source.SourceContentLambda(label, 2), composerImpl), composerImpl,
                                 805306368, 510);
                     }
                     return y5.w_2.a;
@@ -74,7 +74,7 @@ public final class LabelledSectionContent implements L5.e_2 {
                         L5.a_2 onClick = (L5.a_2) remembered;
                         composerImpl.r(false);
                         t1_2.g(onClick, null, false, null, null, null, null, null, null,
-                                l0.f_2.b(1661928642, new Q3.SourceContentLambda(label, 3), composerImpl), composerImpl,
+                                l0.f_2.b(1661928642, new app.source.SourceContentLambda(label, 3), composerImpl), composerImpl,
                                 805306368, 510);
                     }
                     return y5.w_2.a;

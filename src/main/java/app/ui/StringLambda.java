@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.codec.AbstractEncoder;
+import common.CommonViews;
 import core.Unit;
 import functions.ContentFunction;
 import runtime.Composer;
@@ -33,11 +33,11 @@ public final class StringLambda implements ContentFunction {
             case 0:
                 // Bit 0 of changed is set before conversion in both branches.
                 changedFlags = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                AbstractEncoder.Caption(this.text, this.modifier, (Composer) obj, changedFlags);
+                CommonViews.Caption(this.text, this.modifier, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             default:
                 changedFlags = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                AbstractEncoder.MessageText(this.text, this.modifier, (Composer) obj, changedFlags);
+                CommonViews.MessageText(this.text, this.modifier, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,20 +1,20 @@
 package com.belnefen.movie.sources;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.codec.AbstractEncoder;
+import codec.AbstractEncoder;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import internal.GeneratedSerializerHelper;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -128,7 +128,7 @@ public final class SourcesRepository$Envelope {
             Intrinsics.checkNotNullParameter(enc, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            AbstractEncoder out = enc.beginStructure(desc);
+            AbstractEncoder out = new AbstractEncoder(enc.beginStructure(desc));
             SourcesRepository$Envelope.synthetic(value, out, desc);
             out.endStructure(desc);
         }
