@@ -14,7 +14,7 @@ internal class AutoPlayTurn(
     private val oScore: MutableState<Int>,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    // The screen restarts this on either key (board, turn), which cancels a pending delayed move,
+    // The screen restarts this on any key (board, turn, mode), which cancels a pending delayed move,
     // so only the latest board and turn get a reply.
     override suspend fun invoke(scope: CoroutineScope) {
         if (screen.value != GameMode.WATCH || one) return

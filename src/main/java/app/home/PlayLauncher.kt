@@ -18,7 +18,7 @@ class PlayLauncher(
     override fun invoke() {
         // Converts currentTime to milliseconds and truncates, e.g. 12.3456 becomes 12345.
         val progressMs = (item.currentTime * 1000).toLong()
-        // Stream and poster go through the same call with the session token; the local path is
+        // Stream and poster are resolved against the server address; the local path is
         // looked up by id.
         context.startActivity(
             PlayerActivity.intentFor(
@@ -26,9 +26,9 @@ class PlayLauncher(
                 item.id,
                 item.kind,
                 item.title,
-                w6.d_2.O(app.session.token, item.stream),
+                w6.d_2.O(app.session.baseUrl, item.stream),
                 app.downloads.getLocalPath(item.id),
-                w6.d_2.O(app.session.token, item.poster),
+                w6.d_2.O(app.session.baseUrl, item.poster),
                 progressMs,
             )
         )

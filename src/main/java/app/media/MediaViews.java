@@ -8,7 +8,8 @@ public final class MediaViews {
 
 
     /** One download's card (DownloadCard): title and status, a progress bar while it downloads, "Ready offline · size"
-     * or the error; Play for a copy on the phone, Stop while it downloads, Delete. Tapping a failed one retries it. */
+     * or the error; Stop while it downloads, else Retry (when it failed) and Delete. Tapping a ready one plays it,
+     * tapping a failed one retries it. */
     public static void DownloadRow(com.belnefen.movie.downloads.DownloadRecord record, L5.a_2 onPlay, L5.a_2 onStart, L5.a_2 onStop,
             L5.a_2 onDelete, Object composer, int changed) {
         boolean complete = record.isComplete();
@@ -18,6 +19,7 @@ public final class MediaViews {
             modifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
         }
         material.SurfaceComponent.Card(modifier, null, null, null, null,
-                new app.home.DownloadCard(complete, onPlay::b, record, onStop::b, onDelete::b), composer, 0, 30);
+                new app.home.DownloadCard(com.belnefen.movie.downloads.DownloadActions.isActive(record), onStop::b, record, onStart::b,
+                        onDelete::b), composer, 0, 30);
     }
 }

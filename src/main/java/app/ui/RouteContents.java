@@ -26,8 +26,8 @@ import kotlin.Pair;
 
 /**
  * The contents of the downloads and games routes. Downloads: every offline copy with its progress
- * or size, play, stop, retry and delete (each confirmed), plus Stop and Delete all. Games:
- * tic-tac-toe against Nimbo, for two players, or Nimbo against Tully, with the scores.
+ * or size, play, stop, retry and delete (each confirmed), plus Stop and Delete all. Games: a picker of
+ * tic-tac-toe (against Nimbo, for two players, or Nimbo against Tully, with the scores) and I spy.
  */
 public abstract class RouteContents {
     public static final l0.a_2 downloads = new l0.a_2(-1497734166, new Route(0), false);
@@ -110,7 +110,59 @@ public abstract class RouteContents {
         impl.r(false);
     }
 
+    /** Things to spy, one at a time. */
+    static final String[] SPY = {"something red", "something round", "something soft", "something with wheels",
+            "something green", "something that shines", "something you can read", "something that makes a sound"};
+
+    /** The games picker: tic-tac-toe ("ttt") or I spy ("ispy"); "← Games" comes back to it. */
     static void Games(d0.r_2 impl) {
+        impl.U(-1497706000);
+        d0.X game = remembered(impl, null);
+        functions.ConfirmAction pick = chosen -> {
+            game.setValue(chosen);
+            return y5.w_2.a;
+        };
+        impl.r(false);
+        Object chosen = game.getValue();
+        impl.U(chosen == null ? 0 : chosen.hashCode());
+        if (chosen == null) {
+            CommonViews.column(impl, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 12), () -> {
+                CommonViews.textButton("Tic-tac-toe", new ClickCallbackLambda(1, pick), impl);
+                CommonViews.textButton("I spy", new ClickCallbackLambda(2, pick), impl);
+            });
+        } else {
+            a0.t1_2.b(new ClickCallbackLambda(0, pick), null, false, null, null, null, null, null, null,
+                    SurfComposableSingletons.backButtonLambda, impl, 805306368, 510);
+            if ("ttt".equals(chosen)) {
+                TicTacToe(impl);
+            } else {
+                ISpy(impl);
+            }
+        }
+        impl.r(false);
+    }
+
+    /** I spy: one thing at a time; "Found it! ✓" counts it and moves on, "Skip — spy something else" moves on. */
+    static void ISpy(d0.r_2 impl) {
+        d0.X index = remembered(impl, 0);
+        d0.X found = remembered(impl, 0);
+        int at = (Integer) index.getValue();
+        CommonViews.column(impl, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 12), () -> {
+            CommonViews.text("I spy with my little eye " + SPY[at % SPY.length], impl);
+            CommonViews.text("Found: " + found.getValue(), impl);
+            a0.t1_2.b((L5.a_2) () -> {
+                found.setValue((Integer) found.getValue() + 1);
+                index.setValue(at + 1);
+                return y5.w_2.a;
+            }, null, false, null, null, null, null, null, null, SurfComposableSingletons.foundItButtonLambda, impl, 805306368, 510);
+            a0.t1_2.b((L5.a_2) () -> {
+                index.setValue(at + 1);
+                return y5.w_2.a;
+            }, null, false, null, null, null, null, null, null, SurfComposableSingletons.skipButtonLambda, impl, 805306368, 510);
+        });
+    }
+
+    static void TicTacToe(d0.r_2 impl) {
         impl.U(-1497703552);
         d0.X mode = remembered(impl, GameMode.VS_BEEBO);
         d0.X cells = remembered(impl, HomeHelpers.emptyBoard());
@@ -121,8 +173,8 @@ public abstract class RouteContents {
         List board = (List) cells.getValue();
         String winner = HomeHelpers.winner(board);
         boolean full = !board.contains(null);
-        // Nimbo and Tully play each other ~650 ms a move while watching.
-        d0.d_2.f(board, xTurn.getValue(), new AutoPlayTurn((androidx.compose.runtime.MutableState) mode, winner != null,
+        // Nimbo and Tully play each other ~650 ms a move while watching; choosing that mode starts them.
+        d0.d_2.g(board, xTurn.getValue(), mode.getValue(), new AutoPlayTurn((androidx.compose.runtime.MutableState) mode, winner != null,
                 (androidx.compose.runtime.MutableState) cells, (androidx.compose.runtime.MutableState) xTurn,
                 (androidx.compose.runtime.MutableState) xScore, (androidx.compose.runtime.MutableState) oScore, null), impl);
         GameMode current = (GameMode) mode.getValue();
