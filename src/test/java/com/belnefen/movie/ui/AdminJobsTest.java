@@ -79,6 +79,7 @@ public class AdminJobsTest {
         StartSession.settle(1000);
         screen.click("Sign in");
         StartSession.settle(5000);
+        screen.click("Later"); // the server offers an update after sign-in
         screen.click("Admin");
         StartSession.settle(3000);
         screen.click(tab);
