@@ -1,9 +1,11 @@
 package host;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.SearchManager;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -25,6 +27,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -128,7 +131,9 @@ public final class Device {
             throw new IllegalStateException("the app is closed");
         }
         ComposeHost host = ComposeHost.of(top);
-        if (host == null || !host.back()) {
+        if (dialog() != null) {
+            dialog().cancel();
+        } else if (host == null || !host.back()) {
             top.onBackPressed();
             if (!top.isFinishing()) {
                 top.finish();
@@ -137,12 +142,19 @@ public final class Device {
     }
 
     public void click(String text, int n) {
+        if (clickDialog(text)) {
+            return;
+        }
         ComposeHost host = host();
         if (host != null) {
             host.click(text, n);
             return;
         }
-        List<TextView> views = views(text, false);
+        List<View> views = new ArrayList<>(views(text, false));
+        if (views.isEmpty()) {
+            // A control with no text (the Cast route button) goes by its content description.
+            top().getWindow().getDecorView().findViewsWithText((ArrayList<View>) views, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        }
         if (views.size() < n) {
             throw new IllegalStateException("no control \"" + text + "\" " + n + " on screen:\n" + print());
         }
@@ -215,10 +227,73 @@ public final class Device {
         ComposeHost host = ComposeHost.of(top);
         StringBuilder sb = new StringBuilder("[" + top.getClass().getSimpleName() + "]\n");
         if (host != null) {
-            return sb.append(host.print()).toString();
+            sb.append(host.print());
+        } else {
+            printViews(top.getWindow().getDecorView(), sb);
         }
-        printViews(top.getWindow().getDecorView(), sb);
+        printDialog(sb);
+        if (top instanceof com.belnefen.movie.player.PlayerActivity) {
+            // The stand-in media player decodes nothing: where it stands.
+            Y1.a0_2 player = ((com.belnefen.movie.player.PlayerActivity) top).player;
+            long s = player.getCurrentPosition() / 1000;
+            sb.append(String.format("(the phone's player: %s at %d:%02d)%n", player.isPlaying() ? "playing" : "paused", s / 60, s % 60));
+        }
+        // The Cast device's side: the session and what its receiver was given.
+        com.google.android.gms.cast.framework.CastSession cast =
+                com.google.android.gms.cast.framework.CastContext.getSharedInstance(app).getSessionManager().getCurrentCastSession();
+        if (cast != null) {
+            sb.append("(Cast session on ").append(cast.getCastDevice().getFriendlyName()).append("; its receiver: ")
+                    .append(cast.getRemoteMediaClient()).append(")\n");
+        }
         return sb.toString();
+    }
+
+    /** The dialog of Views that a control opened (the Cast route button's), while it shows. */
+    private static AlertDialog dialog() {
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    private static void printDialog(StringBuilder sb) {
+        AlertDialog d = dialog();
+        if (d == null) {
+            return;
+        }
+        ShadowAlertDialog s = shadowOf(d);
+        sb.append("Dialog \"").append(s.getTitle()).append("\"\n");
+        if (s.getMessage() != null) {
+            sb.append("  Text \"").append(s.getMessage()).append("\"\n");
+        }
+        for (CharSequence item : d.getListView() == null ? new CharSequence[0] : s.getItems()) {
+            sb.append("  Item \"").append(item).append("\"\n");
+        }
+        for (int which : new int[]{DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+            if (d.getButton(which) != null && d.getButton(which).getText().length() > 0) {
+                sb.append("  Button \"").append(d.getButton(which).getText()).append("\"\n");
+            }
+        }
+    }
+
+    /** Presses the showing dialog's item or button with this text; whether there was one. */
+    private static boolean clickDialog(String text) {
+        AlertDialog d = dialog();
+        if (d == null) {
+            return false;
+        }
+        CharSequence[] items = d.getListView() == null ? null : shadowOf(d).getItems();
+        for (int i = 0; items != null && i < items.length; i++) {
+            if (items[i].toString().equals(text)) {
+                shadowOf(d).clickOnItem(i);
+                return true;
+            }
+        }
+        for (int which : new int[]{DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+            if (d.getButton(which) != null && d.getButton(which).getText().toString().equals(text)) {
+                d.getButton(which).performClick();
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void printViews(View v, StringBuilder sb) {
@@ -228,6 +303,8 @@ public final class Device {
         }
         if (host != null) {
             sb.append(host.print());
+        } else if (!(v instanceof TextView) && v.isClickable() && v.getContentDescription() != null) {
+            sb.append("Button \"").append(v.getContentDescription()).append("\"\n");
         } else if (v instanceof TextView && ((TextView) v).length() > 0) {
             String kind = v instanceof Button ? "Button" : v instanceof EditText ? "EditText" : "Text";
             sb.append(kind).append(" \"").append(((TextView) v).getText()).append('"')

@@ -47,7 +47,7 @@ public class StartFollowTest {
 
     @Test
     public void detailsIconOpensTheSheetAndPlayOpensThePlayer() throws Exception {
-        assertTrue(device.print().contains("AndroidView MediaRouteButton"));
+        assertTrue(device.print().contains("AndroidView \"Cast\" MediaRouteButton [clickable]"));
         device.click("Details", 2);
         StartSession.settle(3000);
         assertTrue(device.print().contains("AlertDialog\n        Text \"Return to Orbit\""));

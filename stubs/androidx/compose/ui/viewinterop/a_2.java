@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt under its R8 name: b = AndroidView(factory,
 // modifier, update, composer, changed). The factory makes the View once, from the context the composition lives in,
-// and update runs on it at each composition; a leaf node records the view.
+// and update runs on it at each composition; a leaf node records the view, shows its content description and, when
+// the view takes clicks, clicks it.
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
@@ -23,6 +25,10 @@ public final class a_2 {
         if (update != null) {
             ((Function1<Object, Object>) update).invoke(view);
         }
-        composehost.Ui.leaf(composer, "AndroidView", null, modifier, "factory", factory, "update", update, "view", view);
+        View v = view instanceof View ? (View) view : null;
+        CharSequence description = v == null ? null : v.getContentDescription();
+        Function0<Object> onClick = v == null || !v.isClickable() ? null : () -> v.performClick();
+        composehost.Ui.leaf(composer, "AndroidView", description == null ? null : description.toString(), modifier,
+                "factory", factory, "update", update, "view", view, "onClick", onClick);
     }
 }

@@ -19,6 +19,13 @@ import com.belnefen.movie.data.ApiClient
 import com.belnefen.movie.data.MarkersResponse
 import com.belnefen.movie.data.UpNextItem
 import com.belnefen.movie.data.UpNextResponse
+import com.google.android.gms.cast.MediaInfo
+import com.google.android.gms.cast.MediaLoadRequestData
+import com.google.android.gms.cast.MediaMetadata
+import com.google.android.gms.cast.framework.CastSession
+import com.google.android.gms.cast.framework.SessionManagerListener
+import com.google.android.gms.cast.framework.media.RemoteMediaClient
+import com.google.android.gms.common.images.WebImage
 import composehost.ComposeHost
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -77,6 +84,26 @@ class PlayerActivity : Activity() {
         }
     }
 
+    /** A Cast session takes the title over from the local player; when it ends, the local player goes on from the
+     * receiver's position. */
+    private val castListener = object : SessionManagerListener<CastSession> {
+        private var receiverPositionMs: Long? = null
+
+        override fun onSessionStarted(session: CastSession, sessionId: String) = castCurrent(player.currentPosition)
+
+        override fun onSessionEnding(session: CastSession) {
+            val client = session.remoteMediaClient
+            receiverPositionMs = if (client.mediaInfo == null) null else client.approximateStreamPosition
+        }
+
+        override fun onSessionEnded(session: CastSession, error: Int) {
+            renderCastOverlay()
+            val position = receiverPositionMs ?: return
+            player.seekTo(position)
+            player.play()
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = PlayerBinding(this)
@@ -86,6 +113,11 @@ class PlayerActivity : Activity() {
         player = W1.p_2(this).a()
         player.addListener(playerListener)
         CarVideoLink.player = player
+        CastHelper.castContext(this)?.let {
+            it.sessionManager.addSessionManagerListener(castListener, CastSession::class.java)
+            q4.a_2.a(applicationContext, binding.castButton)
+            binding.castButton.visibility = View.VISIBLE
+        }
         surfMode = intent.getBooleanExtra(EXTRA_SURF, false)
         if (surfMode) {
             surfKind = intent.getStringExtra(EXTRA_SURF_KIND) ?: "both"
@@ -119,6 +151,7 @@ class PlayerActivity : Activity() {
 
     override fun onDestroy() {
         scope.cancel()
+        CastHelper.castContext(this)?.sessionManager?.removeSessionManagerListener(castListener, CastSession::class.java)
         stopRemoteStream()
         ComposeHost.of(binding.partyOverlay)?.dispose()
         player.release()
@@ -154,6 +187,7 @@ class PlayerActivity : Activity() {
         if (startMs > 0) player.seekTo(startMs)
         player.prepare()
         player.play()
+        castCurrent(startMs)
         binding.loadingIndicator.visibility = View.GONE
         playbackJob = scope.launch { trackPlayback() }
     }
@@ -274,6 +308,24 @@ class PlayerActivity : Activity() {
         binding.castOverlay.visibility = if (session == null) View.GONE else View.VISIBLE
         if (session == null) return
         binding.castOverlay.text = "Playing on ${session.castDevice.friendlyName}"
+        binding.playPauseButton.text = if (session.remoteMediaClient.isPlaying) "Pause" else "Play"
+    }
+
+    /** The receiver's media channel while a Cast session is connected. */
+    fun castClient(): RemoteMediaClient? = CastHelper.castContext(this)?.sessionManager?.currentCastSession?.remoteMediaClient
+
+    /** While a Cast session is connected: hands the current title to its receiver from [positionMs] and pauses
+     * the local player. */
+    private fun castCurrent(positionMs: Long) {
+        val client = castClient() ?: return
+        val url = streamUrl ?: return
+        val metadata = MediaMetadata(MediaMetadata.MEDIA_TYPE_MOVIE)
+        metadata.putString(MediaMetadata.KEY_TITLE, title.orEmpty())
+        posterUrl?.let { metadata.addImage(WebImage(Uri.parse(it))) }
+        val media = MediaInfo.Builder(url).setMetadata(metadata).build()
+        client.load(MediaLoadRequestData.Builder().setMediaInfo(media).setAutoplay(true).setCurrentTime(positionMs).build())
+        player.pause()
+        renderCastOverlay()
     }
 
     /** A rejected token sends the user back to sign in. */
@@ -333,7 +385,10 @@ class PlayerActivity : Activity() {
         binding.remoteOverlay.visibility = View.GONE
     }
 
-    private fun seekBy(deltaMs: Long) = player.seekTo((player.currentPosition + deltaMs).coerceAtLeast(0L))
+    private fun seekBy(deltaMs: Long) = seekTo(((castClient()?.approximateStreamPosition ?: player.currentPosition) + deltaMs).coerceAtLeast(0L))
+
+    /** Seeks the receiver while casting, else the local player. */
+    private fun seekTo(positionMs: Long) = castClient()?.seek(positionMs) ?: player.seekTo(positionMs)
 
     /** Sends one playback report (markers, quality flag, missing title) and says how it went. */
     private suspend fun report(done: String, block: suspend () -> Any?) {
@@ -421,8 +476,13 @@ class PlayerActivity : Activity() {
 
         @JvmStatic fun onViewClick0(activity: PlayerActivity, view: View) = activity.finish()
 
-        @JvmStatic fun onViewClick1(activity: PlayerActivity, view: View) =
-            if (activity.player.playWhenReady) activity.player.pause() else activity.player.play()
+        @JvmStatic fun onViewClick1(activity: PlayerActivity, view: View) {
+            val remote = activity.castClient()
+            if (remote != null) {
+                if (remote.isPlaying) remote.pause() else remote.play()
+                activity.renderCastOverlay()
+            } else if (activity.player.playWhenReady) activity.player.pause() else activity.player.play()
+        }
 
         @JvmStatic fun onViewClick2(activity: PlayerActivity, view: View) = activity.seekBy(-10_000L)
 
@@ -446,7 +506,7 @@ class PlayerActivity : Activity() {
         }
 
         @JvmStatic fun onViewClick6(activity: PlayerActivity, view: View) {
-            activity.introEndMs?.let(activity.player::seekTo)
+            activity.introEndMs?.let(activity::seekTo)
             activity.binding.skipIntroButton.visibility = View.GONE
         }
 

@@ -11,6 +11,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.mediarouter.app.MediaRouteButton
 
 /** The player screen's views: the video surface with the title, the transport row and the overlays above it. */
 class PlayerBinding(context: Context) {
@@ -20,6 +21,8 @@ class PlayerBinding(context: Context) {
     val backButton = button(context, "Back")
     val titleText = TextView(context)
     val surfCounter = TextView(context)
+    /** The Cast route button, shown when Cast is available. */
+    val castButton = MediaRouteButton(context, null)
     val loadingIndicator = ProgressBar(context)
     val statusText = TextView(context)
     val statusAction = button(context, "")
@@ -55,7 +58,7 @@ class PlayerBinding(context: Context) {
         root.addView(
             column(
                 context,
-                row(context, backButton, titleText, surfCounter),
+                row(context, backButton, titleText, surfCounter, castButton),
                 castOverlay, loadingIndicator, statusPanel, skipIntroButton, upNextPanel,
                 row(context, previousButton, rewindButton, playPauseButton, forwardButton, nextButton),
                 row(context, partyButton, remoteButton, pipButton),
@@ -65,7 +68,7 @@ class PlayerBinding(context: Context) {
         )
         root.addView(partyOverlay, FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT))
         root.addView(remoteOverlay, FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT))
-        for (view in listOf(castOverlay, surfCounter, statusPanel, skipIntroButton, upNextPanel, partyOverlay, remoteOverlay)) {
+        for (view in listOf(castOverlay, castButton, surfCounter, statusPanel, skipIntroButton, upNextPanel, partyOverlay, remoteOverlay)) {
             view.visibility = View.GONE
         }
     }
