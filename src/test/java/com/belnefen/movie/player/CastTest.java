@@ -35,21 +35,14 @@ import server.HomeServer;
 @RunWith(RobolectricTestRunner.class)
 public class CastTest {
     private HomeServer server;
+    private MainActivity main;
+    private ComposeHost screen;
 
     @Before
-    public void start() {
+    public void signIn() throws Exception {
         server = HomeServer.start(0);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    @Test
-    public void aMovieCastToTheDeviceComesBackWhereItWasPaused() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHost screen = ComposeHost.of(main);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = ComposeHost.of(main);
         StartSession.settle(3000);
         screen.type("Server address", server.getUrl());
         StartSession.settle(1000);
@@ -60,7 +53,25 @@ public class CastTest {
         StartSession.settle(1000);
         screen.click("Sign in");
         StartSession.settle(5000);
+    }
 
+    @After
+    public void stop() {
+        CastHelper.castContext(main).getSessionManager().endCurrentSession(true);
+        server.stop();
+    }
+
+    private ActivityController<PlayerActivity> play(String title) throws Exception {
+        screen.click(title);
+        StartSession.settle(3000);
+        ActivityController<PlayerActivity> player =
+                Robolectric.buildActivity(PlayerActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        StartSession.settle(3000);
+        return player;
+    }
+
+    @Test
+    public void aMovieCastToTheDeviceComesBackWhereItWasPaused() throws Exception {
         // The top bar's Cast button lists the device on the network; picking it starts the session.
         screen.click("Cast");
         ShadowAlertDialog chooser = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
@@ -68,12 +79,8 @@ public class CastTest {
         chooser.clickOnItem(0);
 
         // The movie plays on the receiver: its stream on the server, its title and poster; the phone waits.
-        screen.click("The Long Orbit");
-        StartSession.settle(3000);
-        ActivityController<PlayerActivity> playerController =
-                Robolectric.buildActivity(PlayerActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<PlayerActivity> playerController = play("The Long Orbit");
         PlayerActivity player = playerController.get();
-        StartSession.settle(3000);
         assertEquals("Playing on Living Room TV", player.binding.getCastOverlay().getText().toString());
         RemoteMediaClient receiver = player.castClient();
         assertTrue(receiver.isPlaying());
@@ -103,6 +110,26 @@ public class CastTest {
         assertTrue(player.player.isPlaying());
         assertEquals(View.GONE, player.binding.getCastOverlay().getVisibility());
         assertEquals(null, player.castClient());
+        playerController.pause().stop().destroy();
+    }
+
+    /** A device picked from the player's own Cast button takes the title over where the phone had got to. */
+    @Test
+    public void castingFromThePlayerHandsOverThePosition() throws Exception {
+        ActivityController<PlayerActivity> playerController = play("Harbor Lights");
+        PlayerActivity player = playerController.get();
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        long local = player.player.getCurrentPosition();
+        assertTrue(player.player.isPlaying() && local >= 4_000L);
+
+        player.binding.getCastButton().performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        RemoteMediaClient receiver = player.castClient();
+        assertEquals("Harbor Lights", receiver.getMediaInfo().getMetadata().getString(MediaMetadata.KEY_TITLE));
+        long ahead = receiver.getApproximateStreamPosition() - local;
+        assertTrue("receiver " + ahead + " ms off the phone's position", ahead >= 0 && ahead < 1_000L);
+        assertFalse(player.player.isPlaying());
+        assertEquals("Pause", player.binding.getPlayPauseButton().getText().toString());
         playerController.pause().stop().destroy();
     }
 }
