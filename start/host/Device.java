@@ -239,8 +239,9 @@ public final class Device {
             sb.append(String.format("(the phone's player: %s at %d:%02d)%n", player.isPlaying() ? "playing" : "paused", s / 60, s % 60));
         }
         // The Cast device's side: the session and what its receiver was given.
+        com.google.android.gms.cast.framework.CastContext castContext = com.belnefen.movie.player.CastHelper.castContext(app);
         com.google.android.gms.cast.framework.CastSession cast =
-                com.google.android.gms.cast.framework.CastContext.getSharedInstance(app).getSessionManager().getCurrentCastSession();
+                castContext == null ? null : castContext.getSessionManager().getCurrentCastSession();
         if (cast != null) {
             sb.append("(Cast session on ").append(cast.getCastDevice().getFriendlyName()).append("; its receiver: ")
                     .append(cast.getRemoteMediaClient()).append(")\n");
@@ -261,7 +262,7 @@ public final class Device {
         }
         ShadowAlertDialog s = shadowOf(d);
         sb.append("Dialog \"").append(s.getTitle()).append("\"\n");
-        if (s.getMessage() != null) {
+        if (s.getMessage() != null && s.getMessage().length() > 0) {
             sb.append("  Text \"").append(s.getMessage()).append("\"\n");
         }
         for (CharSequence item : d.getListView() == null ? new CharSequence[0] : s.getItems()) {
