@@ -60,6 +60,11 @@ public abstract class c_2 extends okhttp3.WebSocketListener {
         return SequencesKt.generateSequence(destination, navigation.NavLambdas.parentOf);
     }
 
+    /** The view-model factory helper: a new instance of the model class (UiHelpers.createViewModel). */
+    public static androidx.lifecycle.T_2 D(Class modelClass) {
+        return app.ui.util.UiHelpers.createViewModel(modelClass);
+    }
+
     public static C0.f_2 J() {
         if (download == null) {
             download = C0.f_2.named("Filled.Download");

@@ -1,6 +1,7 @@
 // Stand-in for androidx.security.crypto.MasterKey.Builder under its R8 name: A = setKeyScheme(AES256_GCM),
 // f = build(). A master key lives in the Android keystore; where that provider is missing (as on this
-// runtime) build() fails as it does on such a device, and SessionStore keeps plain preferences.
+// runtime) build() fails as it does on such a device, and SessionStore keeps plain preferences. The R8 name is
+// merged: q is the descriptor bytes of a media3 stream-info holder, which a caption parser reads.
 package H0;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ import java.security.KeyStore;
 
 public class y {
     private boolean aes256Gcm;
+    public Object q;
 
     public y(Context context) {
     }

@@ -1,6 +1,6 @@
 package admin;
 
-import cards.AdminCard;
+import app.admin.AdminCard;
 import core.Unit;
 import functions.ContentFunction;
 import runtime.Composer;

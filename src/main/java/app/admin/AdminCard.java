@@ -36,6 +36,55 @@ public class AdminCard {
         card(title, subtitle, caption, actions, composer, changed);
     }
 
+    /**
+     * A block of texts: the title, then the subtitle and the caption when they are not blank, all in the
+     * muted colour when not enabled. The modifier takes its default when bit 0x10 of defaults is set.
+     */
+    public static final void textBlock(String title, String subtitle, String caption, boolean enabled, Object modifier, Object composer, int changed, int defaults) {
+        d0.n_2 composerArg = (d0.n_2) composer;
+        d0.r_2 composerImpl = (d0.r_2) composer;
+        composerImpl.U(-1260171509);
+        p0.q_2 blockModifier = (defaults & 0x10) != 0 || modifier == null ? p0.n_2.b : (p0.q_2) modifier;
+        long muted = ((a0.f0_2) composerImpl.l(a0.h0_2.a)).s;
+        long color = enabled ? 0L : muted;
+        column(blockModifier, composerArg, () -> {
+            a0.E2_2.b(title, null, color, com.google.android.gms.internal.cast.o_2.F(15), null, b1.k.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            if (subtitle != null && !subtitle.isBlank()) {
+                a0.E2_2.b(subtitle, null, color, com.google.android.gms.internal.cast.o_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            }
+            if (caption != null && !caption.isBlank()) {
+                a0.E2_2.b(caption, null, muted, com.google.android.gms.internal.cast.o_2.F(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            }
+        });
+        composerImpl.r(false);
+    }
+
+    /**
+     * The title over a row of two buttons, both enabled or not together: the first, labelled with the
+     * second text, runs primaryAction; the second, labelled with the third text, runs secondaryAction.
+     */
+    public static final void actionBlock(String title, String primaryLabel, String secondaryLabel, boolean enabled, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, Object composer, int changed) {
+        d0.n_2 composerArg = (d0.n_2) composer;
+        d0.r_2 composerImpl = (d0.r_2) composer;
+        composerImpl.U(-1260171510);
+        column(androidx.compose.foundation.layout.a_2.j(p0.n_2.b, 12, 8), composerArg, () -> {
+            a0.E2_2.b(title, null, 0L, com.google.android.gms.internal.cast.o_2.F(15), null, b1.k.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            row(p0.n_2.b, composerArg, () -> {
+                a0.t1_2.g(primaryAction, null, enabled, null, null, null, null, null, null, label(primaryLabel), composer, 805306368, 506);
+                a0.t1_2.b(secondaryAction, null, enabled, null, null, null, null, null, null, label(secondaryLabel), composer, 805306368, 506);
+            });
+        });
+        composerImpl.r(false);
+    }
+
+    /** A button's content: the given text. */
+    private static L5.f_2 label(String text) {
+        return (scope, composer, changed) -> {
+            a0.E2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (d0.n_2) composer, 0, 0, 131070);
+            return y5.w_2.a;
+        };
+    }
+
     /** A failed load: the message, and "Try again", which runs onRetry. */
     public static final void show(String message, L5.a_2 onRetry, Object composerArg, int changed) {
         d0.n_2 composer = (d0.n_2) composerArg;

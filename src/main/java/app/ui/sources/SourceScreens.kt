@@ -6,7 +6,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.admin.SessionStore
 import app.core.AppAccess
+import app.overlay.SourceStore
 import app.source.ActionRunner
 import app.source.AdminApprovalAction
 import app.source.ListContentLambda
@@ -55,6 +57,24 @@ fun Section(changed: Int, repository: SourceRepository?, sources: d0.X?, compose
                 material.Controls.textButton(AdminApprovalAction(repo, source, saved, result), null, false, null, null, null, null, null, null,
                     SourceComposables.REMOVE_BUTTON, c, 805306368, 510)
             }
+            c.r(false)
+        }
+    }
+    c.t()
+}
+
+/** The session's own links, one button each (the link's label over its address); a click hands the link to onSelect. */
+fun renderSourceList(changed: Int, session: SessionStore, onSelect: L5.c_2, composer: d0.n_2, modifier: Any?) {
+    val c = composer as d0.r_2
+    c.W(-1166423854)
+    layout(c, L.u_2.a(L.j_2.c, p0.b_2.z, c, 0), modifier ?: p0.n_2.b) {
+        for (source in SourceStore(session).all()) {
+            c.U(source.id.hashCode())
+            a0.t1_2.b(L5.a_2 { onSelect.a(source) }, null, false, null, null, null, null, null, null, L5.f_2 { _, textComposer, _ ->
+                a0.E2_2.b(source.label, null, 0L, 0L, null, b1.k.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 196608, 0, 131038)
+                a0.E2_2.b(source.url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070)
+                y5.w_2.a
+            }, c, 805306368, 510)
             c.r(false)
         }
     }
