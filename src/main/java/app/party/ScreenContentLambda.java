@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements L5.e_2 {
                 ((Number) obj2).intValue();
                 // The flags passed in by the caller are ignored here. Only the captured $change,
                 // with bit 0 set, is forwarded.
-                UiHelpers.WatchPartyScreen(this.$context, this.$label, (PartyManager) this.$holder, (p0.q_2) this.$onClick, (L5.e_2) this.$content, this.$action, composer, d0.d_2.a0(this.$change | 1));
+                UiHelpers.WatchPartyPanel(this.$context, this.$label, (PartyManager) this.$holder, (p0.q_2) this.$onClick, (L5.e_2) this.$content, this.$action, composer, d0.d_2.a0(this.$change | 1));
                 return y5.w_2.a;
             }
             default: {
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements L5.e_2 {
                 int changed = ((Number) obj2).intValue();
                 // Unlike kind 0, this kind forwards the captured $change unchanged together with
                 // the caller's flags.
-                return PlayerActivityKt.partySheetEntry(this.$context, (Y1.a0_2) this.$holder, this.$label, (L5.c_2) this.$onClick, this.$action, (L5.a_2) this.$content, this.$change, composer, changed);
+                return PlayerActivityKt.recomposePartySheet(this.$context, (Y1.a0_2) this.$holder, this.$label, (L5.c_2) this.$onClick, this.$action, (L5.a_2) this.$content, this.$change, composer, changed);
             }
         }
     }

@@ -10,6 +10,11 @@ public final class c_2 {
         return p1 + a + p2 + b + p3;
     }
 
+    /** The prefix followed by the number, e.g. "s" and 2 give "s2". */
+    public static String g(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String h(String p1, Object a) {
         return p1 + a;
     }
