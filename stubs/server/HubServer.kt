@@ -1,6 +1,8 @@
 // Stand-in for the coordination hub (an outside host: the API at https://api.example and the watch-party room at
-// https://hub.partyroom.example): hub sign-in, car-party start, and the room, a WebSocket relay between the devices of
-// one party. State in memory. pointAppHere() sets the properties the app reads (app.hub.HubHosts) so that the app's
+// https://hub.partyroom.example): hub sign-in, car-party start, the PC's status, the room, a WebSocket relay between
+// the devices of one party, and the signalling socket to the account's PC (/signal), where a stand-in PC answers: an
+// answer that sends one video track, its passive TCP candidate on loopback, and, once the app's peer connection
+// connects there, the video's media (see the org.webrtc stand-in). State in memory. pointAppHere() sets the properties the app reads (app.hub.HubHosts) so that the app's
 // fixed hub addresses lead here.
 package server
 
@@ -52,6 +54,10 @@ class HubServer private constructor(private val accounts: List<Account>) {
     val members = CopyOnWriteArrayList<Member>()
     /** Every message a device sent to the room, as "<name>: <text>". */
     val received = CopyOnWriteArrayList<String>()
+    /** Every signalling message the app sent to the PC (offer, candidates). */
+    val signalled = CopyOnWriteArrayList<JsonObject>()
+    /** The devices the PC streams its video to now. */
+    val streams = CopyOnWriteArrayList<Socket>()
 
     val url: String get() = "http://127.0.0.1:${http.address.port}"
     val roomUrl: String get() = "http://127.0.0.1:${room.localPort}"
@@ -77,6 +83,7 @@ class HubServer private constructor(private val accounts: List<Account>) {
         http.stop(0)
         room.close()
         members.forEach(Member::close)
+        streams.forEach(Socket::close)
     }
 
     private fun serve(exchange: HttpExchange) {
@@ -124,13 +131,14 @@ class HubServer private constructor(private val accounts: List<Account>) {
         val query = target.substringAfter('?', "").split('&').filter { '=' in it }
             .associate { decode(it.substringBefore('=')) to decode(it.substringAfter('=')) }
         val key = head.firstOrNull { it.startsWith("Sec-WebSocket-Key:", ignoreCase = true) }?.substringAfter(':')?.trim()
-        if (!target.startsWith("/room") || key == null || tokens[query["token"]] == null) {
+        if (!(target.startsWith("/room") || target.startsWith("/signal")) || key == null || tokens[query["token"]] == null) {
             out.write("HTTP/1.1 401 Unauthorized\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".toByteArray())
             return
         }
         val accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1").digest((key + WS_GUID).toByteArray()))
         out.write("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: $accept\r\n\r\n".toByteArray())
         out.flush()
+        if (target.startsWith("/signal")) return signal(input, out)
         val member = Member(UUID.randomUUID().toString().take(8), query["name"].orEmpty(), query["role"] ?: "viewer",
             System.currentTimeMillis(), out)
         members += member
@@ -149,6 +157,44 @@ class HubServer private constructor(private val accounts: List<Account>) {
             members -= member
             member.close()
             broadcast(member, buildJsonObject { put("type", "member-left"); put("id", member.id) })
+        }
+    }
+
+    /** The PC's side of the signalling: it answers an offer's first section by sending its screen there, offers one
+     *  passive candidate, and streams to whoever connects to it until that connection closes. */
+    private fun signal(input: InputStream, out: OutputStream) {
+        val media = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+        val send = { message: JsonObject -> synchronized(out) { writeFrame(out, 0x1, message.toString().toByteArray()) } }
+        try {
+            while (true) {
+                val (opcode, payload) = readFrame(input) ?: break
+                if (opcode == 0x8) break
+                if (opcode != 0x1) continue
+                val message = Json.parseToJsonElement(payload.decodeToString()).jsonObject.also(signalled::add)
+                if (message.text("type") != "offer") continue
+                val mid = Regex("a=mid:(\\S+)").find(message.text("sdp").orEmpty())?.groupValues?.get(1) ?: "0"
+                send(buildJsonObject {
+                    put("type", "answer")
+                    put("sdp", "v=0\r\no=- 1 1 IN IP4 127.0.0.1\r\ns=-\r\nt=0 0\r\nm=video 9 UDP/TLS/RTP/SAVPF 96\r\n" +
+                        "a=mid:$mid\r\na=sendonly\r\na=msid:pc-screen pc-screen-video\r\n")
+                })
+                send(buildJsonObject {
+                    put("type", "candidate"); put("sdpMid", mid); put("sdpMLineIndex", 0)
+                    put("candidate", "candidate:1 1 tcp 2122260223 127.0.0.1 ${media.localPort} typ host tcptype passive")
+                })
+                thread(isDaemon = true, name = "hub-pc-media") {
+                    val viewer = runCatching { media.accept() }.getOrNull() ?: return@thread
+                    streams += viewer
+                    // Its screen at 25 frames a second, until the viewer hangs up.
+                    viewer.use { runCatching { for (frame in generateSequence(1) { it + 1 }) {
+                        Thread.sleep(40)
+                        it.getOutputStream().apply { write("$mid $frame\n".toByteArray()); flush() }
+                    } } }
+                    streams -= viewer
+                }
+            }
+        } finally {
+            media.close()
         }
     }
 

@@ -56,7 +56,7 @@ public final class ActionRunnable implements L5.a_2.Invoked {
             default:
                 // starts the hub sign-in only when a token is stored
                 SessionStore sessionStore = (SessionStore) this.subject;
-                String token = sessionStore.getToken();
+                String token = sessionStore.getHubToken();
                 MutableState mutableState = this.messageState;
                 // A null or blank token stops here with a message, and busyState is left
                 // untouched.

@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Small one-argument functions, selected by kind.
-public final class FieldSelectors implements Function1 {
+public final class FieldSelectors implements L5.c_2.Invoked {
 
     /**
      * Chooses the branch in invoke. Any value not listed there, negatives included, falls to the

@@ -17,8 +17,10 @@ import com.belnefen.movie.MovieApp
 import com.belnefen.movie.car.CarVideoLink
 import com.belnefen.movie.data.ApiClient
 import com.belnefen.movie.data.MarkersResponse
+import com.belnefen.movie.data.Movie
 import com.belnefen.movie.data.UpNextItem
 import com.belnefen.movie.data.UpNextResponse
+import androidx.compose.runtime.mutableStateOf
 import composehost.ComposeHost
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -68,7 +70,12 @@ class PlayerActivity : Activity() {
     private var playbackJob: Job? = null
     private var upNextJob: Job? = null
     private var statusAction: (() -> Unit)? = null
-    private var remoteConnector: RemoteConnector? = null
+    /** The player the watch-party sheet syncs, the remote stream's overlay switch and its connector, as states the
+     *  overlays read. */
+    val partyPlayer = mutableStateOf<Y1.a0_2?>(null)
+    val webRtcActive = mutableStateOf(false)
+    val webRtcConnector = mutableStateOf<RemoteConnector?>(null)
+    private var startingConnector: RemoteConnector? = null
 
     private val playerListener = object : PlayerListener {
         override fun onIsPlayingChanged(isPlaying: Boolean) {
@@ -85,6 +92,7 @@ class PlayerActivity : Activity() {
         binding.statusAction.setOnClickListener { statusAction?.invoke() }
         player = W1.p_2(this).a()
         player.addListener(playerListener)
+        partyPlayer.value = player
         CarVideoLink.player = player
         surfMode = intent.getBooleanExtra(EXTRA_SURF, false)
         if (surfMode) {
@@ -298,12 +306,34 @@ class PlayerActivity : Activity() {
     fun showPartyOverlay() {
         binding.partyOverlay.visibility = View.VISIBLE
         if (ComposeHost.of(binding.partyOverlay) != null) return
-        ComposeHost.setContent(binding.partyOverlay) { composer: Any?, _: Any? ->
-            PlayerActivityKt.PartySheet(
-                app.session, player, partyDeviceName(), PartyOverlayMapper(), PlayerValueSupplier(this, 1),
-                PlayerValueSupplier(this, 2), composer as d0.n_2, 0,
-            )
-            Unit
+        setOverlayContent(binding.partyOverlay) { SetupPartyOverlayContent() }
+    }
+
+    /** A party host switched titles: a viewer plays the same one (a movie, else an episode of a show) from its start;
+     *  the host's syncs then place it. */
+    fun followPartyHost(videoId: String) {
+        if (videoId == itemId) return
+        scope.launch {
+            try {
+                val api = app.api
+                val base = app.session.baseUrl
+                val movie = api.listMovies().items.filterIsInstance<Movie>().firstOrNull { it.id == videoId }
+                val episode = if (movie != null) null else api.listTvShows().items
+                    .firstNotNullOfOrNull { show -> api.getEpisodes(show.id).episodes.firstOrNull { it.id == videoId } }
+                if (movie == null && episode == null) return@launch showStatus("The party is playing a title this server doesn't have.", false)
+                kind = if (movie != null) "movie" else "tv"
+                itemId = videoId
+                title = movie?.title ?: episode!!.title
+                streamUrl = base.resolveUrl(movie?.stream ?: episode!!.stream)
+                posterUrl = base.resolveUrl(movie?.poster)
+                localPath = null
+                binding.titleText.text = title
+                beginPlayback(0L)
+            } catch (e: UnauthorizedException) {
+                bounceToLogin()
+            } catch (e: Exception) {
+                showStatus("Couldn't load the party's title.", false)
+            }
         }
     }
 
@@ -317,20 +347,25 @@ class PlayerActivity : Activity() {
     /** The stream from the user's PC, over the player. */
     fun startRemoteStream() {
         stopRemoteStream()
-        val connector = RemoteConnector(app.session).also { remoteConnector = it }
-        connector.start()
+        webRtcActive.value = true
         binding.remoteOverlay.visibility = View.VISIBLE
-        ComposeHost.setContent(binding.remoteOverlay) { composer: Any?, _: Any? ->
-            PlayerActivityKt.RemoteStreamOverlay(connector, PlayerValueSupplier(this, 3), composer as d0.n_2, 0)
-            Unit
+        setOverlayContent(binding.remoteOverlay) { RemoteStreamOverlayContent() }
+        val connector = RemoteConnector(app.session).also { startingConnector = it }
+        // The overlay says "Starting remote session…" until the hub has answered about the PC.
+        scope.launch {
+            connector.start()
+            if (startingConnector === connector) webRtcConnector.value = connector else connector.stop()
         }
     }
 
     fun stopRemoteStream() {
-        remoteConnector?.stop()
-        remoteConnector = null
+        startingConnector = null
+        webRtcActive.value = false
+        // The overlay leaves first, so its renderer is detached from the track before the connection closes.
         ComposeHost.of(binding.remoteOverlay)?.dispose()
         binding.remoteOverlay.visibility = View.GONE
+        webRtcConnector.value?.stop()
+        webRtcConnector.value = null
     }
 
     private fun seekBy(deltaMs: Long) = player.seekTo((player.currentPosition + deltaMs).coerceAtLeast(0L))

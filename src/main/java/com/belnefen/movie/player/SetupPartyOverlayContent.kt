@@ -16,6 +16,7 @@ internal fun PlayerActivity.SetupPartyOverlayContent() {
         partyDeviceName(),
         { videoId: String ->
             Log.i("PlayerActivity", "Party host switched to video $videoId")
+            followPartyHost(videoId)
         },
         { enterPip() },
         { binding.partyOverlay.visibility = View.GONE },

@@ -1,0 +1,46 @@
+// Stand-in for org.webrtc.RtpTransceiver (WebRTC, not served): one media section of a peer connection: its mid,
+// kind, direction and receiver.
+package org.webrtc;
+
+public class RtpTransceiver {
+    public enum RtpTransceiverDirection {
+        SEND_RECV("sendrecv"), SEND_ONLY("sendonly"), RECV_ONLY("recvonly"), INACTIVE("inactive");
+
+        final String sdp;
+
+        RtpTransceiverDirection(String sdp) {
+            this.sdp = sdp;
+        }
+    }
+
+    public static final class RtpTransceiverInit {
+        final RtpTransceiverDirection direction;
+
+        public RtpTransceiverInit(RtpTransceiverDirection direction) {
+            this.direction = direction;
+        }
+    }
+
+    final String mid;
+    final MediaStreamTrack.MediaType mediaType;
+    final RtpTransceiverDirection direction;
+    private final RtpReceiver receiver = new RtpReceiver();
+
+    RtpTransceiver(String mid, MediaStreamTrack.MediaType mediaType, RtpTransceiverDirection direction) {
+        this.mid = mid;
+        this.mediaType = mediaType;
+        this.direction = direction;
+    }
+
+    public String getMid() {
+        return mid;
+    }
+
+    public MediaStreamTrack.MediaType getMediaType() {
+        return mediaType;
+    }
+
+    public RtpReceiver getReceiver() {
+        return receiver;
+    }
+}
