@@ -137,7 +137,7 @@ public final class Device {
     }
 
     public void click(String text, int n) {
-        ComposeHost host = host();
+        ComposeHost host = host() != null ? host() : overlayWith(text, top().getWindow().getDecorView());
         if (host != null) {
             host.click(text, n);
             return;
@@ -191,6 +191,19 @@ public final class Device {
             }
         }
         return exact.isEmpty() ? partial : exact;
+    }
+
+    /** The topmost visible composition inside a screen of Views (the player's sheets) that shows this control. */
+    private static ComposeHost overlayWith(String text, View v) {
+        ComposeHost found = null;
+        if (v.getVisibility() == View.VISIBLE && ComposeHost.of(v) != null && !ComposeHost.of(v).root().targets(text).isEmpty()) {
+            found = ComposeHost.of(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            ComposeHost inner = v.getVisibility() == View.VISIBLE ? overlayWith(text, ((ViewGroup) v).getChildAt(i)) : null;
+            found = inner != null ? inner : found;
+        }
+        return found;
     }
 
     private static void collect(View v, List<TextView> out) {

@@ -48,8 +48,8 @@ class HubServer private constructor(private val accounts: List<Account>) {
     val tokens = ConcurrentHashMap<String, Account>()
     /** Car parties started: code, host name, account email. */
     val parties = CopyOnWriteArrayList<JsonObject>()
-    /** The account's PC as the hub sees it: null while none is paired, else whether it is online. */
-    @Volatile var pcOnline: Boolean? = null
+    /** The account's PC as the hub sees it: null while none is paired, else whether it is online (at first it is). */
+    @Volatile var pcOnline: Boolean? = true
     /** The devices in the room now, in the order they joined. */
     val members = CopyOnWriteArrayList<Member>()
     /** Every message a device sent to the room, as "<name>: <text>". */

@@ -987,7 +987,7 @@ public abstract class AppUtils {
             if (rememberedValue2 == empty) {
                 // Read from preferences once, defaulting to 0. After that the state is the source
                 // of truth while this stays composed.
-                rememberedValue2 = ComposerHelpers.mutableIntStateOf(session.prefs.getInt("audio_delay_ms", 0));
+                rememberedValue2 = ComposerHelpers.mutableIntStateOf(session.plainPrefs.getInt("audio_delay_ms", 0));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             d0.c0_2 mutableIntState = (d0.c0_2) rememberedValue2;
@@ -1165,7 +1165,7 @@ public abstract class AppUtils {
         // each see it. Example: 620 becomes 500 in all three.
         int coerceInt = coerceInt(i, -500, 500);
         mutableIntState.setIntValue(coerceInt);
-        session.prefs.edit().putInt("audio_delay_ms", coerceInt(coerceInt, -1000, 1000)).apply();
+        session.plainPrefs.edit().putInt("audio_delay_ms", coerceInt(coerceInt, -1000, 1000)).apply();
         confirmAction.invoke(Integer.valueOf(coerceInt));
     }
 

@@ -154,7 +154,6 @@ public class PartyJobsTest {
 
     @Test
     public void streamFromThePcShowsItsVideoUntilClosed() throws Exception {
-        hub.setPcOnline(true);
         PlayerActivity activity = play("m1", "The Long Orbit");
         activity.binding.getRemoteButton().performClick();
         ComposeHost overlay = ComposeHost.of(activity.binding.getRemoteOverlay());
