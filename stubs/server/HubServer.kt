@@ -186,10 +186,12 @@ class HubServer private constructor(private val accounts: List<Account>) {
                     val viewer = runCatching { media.accept() }.getOrNull() ?: return@thread
                     streams += viewer
                     // Its screen at 25 frames a second, until the viewer hangs up.
-                    viewer.use { runCatching { for (frame in generateSequence(1) { it + 1 }) {
-                        Thread.sleep(40)
-                        it.getOutputStream().apply { write("$mid $frame\n".toByteArray()); flush() }
-                    } } }
+                    viewer.use { socket ->
+                        runCatching { for (frame in generateSequence(1) { it + 1 }) {
+                            Thread.sleep(40)
+                            socket.getOutputStream().apply { write("$mid $frame\n".toByteArray()); flush() }
+                        } }
+                    }
                     streams -= viewer
                 }
             }

@@ -6,6 +6,7 @@ import app.hub.HubException
 import app.hub.HubHosts
 import app.hub.pcStatus
 import com.belnefen.movie.MovieApp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
@@ -63,6 +64,8 @@ open class RemoteConnector(private val session: SessionStore) : PeerConnection.O
             } else {
                 Offline
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: HubException) {
             Failed(e.message ?: "The hub couldn't start the stream.")
         } catch (e: Exception) {
