@@ -29,11 +29,9 @@ public class PeerConnection {
         }
     }
 
+    /** The ICE servers: none are needed on loopback. */
     public static class RTCConfiguration {
-        public final List<?> iceServers;
-
         public RTCConfiguration(List<?> iceServers) {
-            this.iceServers = iceServers;
         }
     }
 

@@ -32,14 +32,6 @@ public class RtpTransceiver {
         this.direction = direction;
     }
 
-    public String getMid() {
-        return mid;
-    }
-
-    public MediaStreamTrack.MediaType getMediaType() {
-        return mediaType;
-    }
-
     public RtpReceiver getReceiver() {
         return receiver;
     }

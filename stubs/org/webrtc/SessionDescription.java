@@ -1,19 +1,9 @@
 // Stand-in for org.webrtc.SessionDescription (WebRTC, not served): an offer or answer and its SDP text.
 package org.webrtc;
 
-import java.util.Locale;
-
 public class SessionDescription {
     public enum Type {
-        OFFER, PRANSWER, ANSWER, ROLLBACK;
-
-        public String canonicalForm() {
-            return name().toLowerCase(Locale.US);
-        }
-
-        public static Type fromCanonicalForm(String canonical) {
-            return valueOf(canonical.toUpperCase(Locale.US));
-        }
+        OFFER, PRANSWER, ANSWER, ROLLBACK
     }
 
     public final Type type;
