@@ -78,10 +78,6 @@ public abstract class c_2 extends okhttp3.WebSocketListener {
         M.i_2.list(composer, "LazyRow", modifier, content);
     }
 
-    // Target: stubs/F0/c_2.java, inserted before the closing brace (its first comment already says "o = an app
-    // composable (restart target)"). Caller: app/party/DispatchLambda's default kind, the restart of
-    // UiHelpers.ShowsScreen (UiHelpers:2358 builds DispatchLambda(onOpenShow, onUnauthorized, onPlay, changed, 6)).
-
     /** The TV shows screen under its R8 name: UiHelpers.ShowsScreen(onOpenShow, onUnauthorized, onPlay). */
     public static void o(Object onOpenShow, Object onUnauthorized, Object onPlay, Object composer, int changed) {
         app.ui.util.UiHelpers.ShowListScreen(onOpenShow, onUnauthorized, onPlay, composer, changed);

@@ -26,10 +26,6 @@ public final class a_2 {
         return kotlin.collections.CollectionsKt.chunked(items, 2).iterator();
     }
 
-    // Target: stubs/F4/a_2.java, inserted before the closing brace; add "m, a = app composables" to the first comment
-    // (it already names a, l, m as app composables). Callers: app/party/DispatchLambda kinds 0 and 4,
-    // support.SharedHelpers.PartyVideo.
-
     /** The party video window (SharedHelpers.PartyVideo; DispatchLambda kind 0 restarts it): the viewer's video in a
      * box of the given modifier. Drawn in place: the floating window's drag, resize, hide and pop-out belong to a
      * richer version left out of this build (app/party/PartyContent kind 0). */

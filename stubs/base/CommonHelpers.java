@@ -1,5 +1,6 @@
 // Stand-in for R8-merged library helpers under an invented name: keyFromCode = androidx.compose.ui.input.key.Key(
-// nativeKeyCode) (packed), coerceIn = kotlin.ranges.coerceIn. (App members are added by their owners.)
+// nativeKeyCode) (packed), coerceIn = kotlin.ranges.coerceIn; SessionControls = the app's audio-delay
+// card (AppUtils.AudioDelayContent).
 package base;
 
 public class CommonHelpers {
@@ -10,9 +11,6 @@ public class CommonHelpers {
     public static int coerceIn(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
-
-    // Target: stubs/base/CommonHelpers.java, inserted before the closing brace; add "SessionControls = the app's
-    // audio-delay card (AppUtils.AudioDelayContent)" to the first comment. Caller: UiHelpers.WatchPartyPanel.
 
     /** The watch party's audio-delay card under this name: AppUtils.AudioDelayContent, same arguments. */
     public static void SessionControls(int changed, Object session, Object onChange, Object composer, Object modifier) {

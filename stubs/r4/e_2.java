@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged name. Roles: a_3 = the cached Icons.Filled.OpenInFull vector; b = GridItemSpan(
-// maxLineSpan) from a LazyGridItemSpanScope, packed; x = a QR-code encoder (another helper's).
+// maxLineSpan) from a LazyGridItemSpanScope, packed; x = QRCodeWriter.encode(text, QR_CODE, 480, 480) (zxing).
 package r4;
 
 public final class e_2 {
@@ -11,10 +11,6 @@ public final class e_2 {
     public static long b(Object spanScope) {
         return ((N.u_2) spanScope).maxLineSpan;
     }
-
-    // Target: stubs/r4/e_2.java, inserted before the closing brace; in the first comment, "x = a QR-code encoder
-    // (another helper's)" becomes "x = QRCodeWriter.encode(text, QR_CODE, 480, 480) (zxing)". Needs
-    // com.google.zxing:core (3.5.3) in the pom. Caller: app/party/PartyCodeCard.
 
     public static s5.b_2 x(String text) throws com.google.zxing.WriterException {
         return new s5.b_2(new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 480, 480));

@@ -62,9 +62,6 @@ public final class SharedHelpers {
         }
     }
 
-    // Target: stubs/support/SharedHelpers.java, inserted before the closing brace (its first comment already names
-    // PartyVideo as an app member). Caller: UiHelpers.WatchPartyPanel.
-
     /** The party video window under this name: F4.a_2.m(session, modifier, content). */
     public static void PartyVideo(Object session, Object modifier, Object content, Object composer, int changed) {
         F4.a_2.m(session, modifier, content, composer, changed);

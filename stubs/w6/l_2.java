@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged name. Roles: w = Icons.Filled.Delete (Compose); l = okhttp3.RequestBody.create(content,
-// mediaType), x = JvmClassMappingKt.getJavaClass(kClass), b = an app composable (restart target), added by their owners.
+// mediaType), x = JvmClassMappingKt.getJavaClass(kClass).
 package w6;
 
 public final class l_2 {

@@ -15,6 +15,7 @@ import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
 import composehost.ComposeHost;
 
+import host.SignedIn;
 import host.StartSession;
 
 import java.util.concurrent.TimeUnit;
@@ -44,15 +45,7 @@ public class CastTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = ComposeHost.of(main);
         StartSession.settle(3000);
-        screen.type("Server address", server.getUrl());
-        StartSession.settle(1000);
-        screen.click("Connect");
-        StartSession.settle(5000);
-        screen.type("Username", "viewer");
-        screen.type("Password", "viewer-pass");
-        StartSession.settle(1000);
-        screen.click("Sign in");
-        StartSession.settle(5000);
+        SignedIn.as(screen, server.getUrl(), "viewer", "viewer-pass");
     }
 
     @After

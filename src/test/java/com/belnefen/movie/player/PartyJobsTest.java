@@ -21,6 +21,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import composehost.ComposeHost;
 import composehost.Node;
 
+import host.SignedIn;
 import host.StartSession;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -55,15 +56,7 @@ public class PartyJobsTest {
         hub.pointAppHere();
         ComposeHost main = ComposeHost.of(start(Robolectric.buildActivity(MainActivity.class)));
         StartSession.settle(3000);
-        main.type("Server address", server.getUrl());
-        StartSession.settle(1000);
-        main.click("Connect");
-        StartSession.settle(5000);
-        main.type("Username", "viewer");
-        main.type("Password", "viewer-pass");
-        StartSession.settle(1000);
-        main.click("Sign in");
-        StartSession.settle(5000);
+        SignedIn.as(main, server.getUrl(), "viewer", "viewer-pass");
         // The hub sign-in of Settings' "Hub account".
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> HubTokenStore.INSTANCE.fetchHubToken(
                 MovieApp.instance.getSession(), HubServer.Companion.getFAMILY().getEmail(), "hub-pass", cont));

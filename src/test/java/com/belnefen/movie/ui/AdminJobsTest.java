@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import composehost.ComposeHost;
 import composehost.Node;
 
+import host.SignedIn;
 import host.StartSession;
 
 import java.io.OutputStream;
@@ -70,15 +71,7 @@ public class AdminJobsTest {
     }
 
     private void adminTab(String tab) throws Exception {
-        screen.type("Server address", server.getUrl());
-        StartSession.settle(1000);
-        screen.click("Connect");
-        StartSession.settle(5000);
-        screen.type("Username", "admin");
-        screen.type("Password", "admin-pass");
-        StartSession.settle(1000);
-        screen.click("Sign in");
-        StartSession.settle(5000);
+        SignedIn.as(screen, server.getUrl(), "admin", "admin-pass");
         screen.click("Later"); // the server offers an update after sign-in
         screen.click("Admin");
         StartSession.settle(3000);

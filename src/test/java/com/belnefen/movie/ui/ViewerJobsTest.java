@@ -11,6 +11,7 @@ import android.net.Uri;
 import composehost.ComposeHost;
 import composehost.Node;
 
+import host.SignedIn;
 import host.StartSession;
 
 import java.util.concurrent.TimeUnit;
@@ -52,15 +53,7 @@ public class ViewerJobsTest {
     }
 
     private void signIn() throws Exception {
-        screen.type("Server address", server.getUrl());
-        StartSession.settle(1000);
-        screen.click("Connect");
-        StartSession.settle(5000);
-        screen.type("Username", "viewer");
-        screen.type("Password", "viewer-pass");
-        StartSession.settle(1000);
-        screen.click("Sign in");
-        StartSession.settle(5000);
+        SignedIn.as(screen, server.getUrl(), "viewer", "viewer-pass");
     }
 
     private void click(String text) throws Exception {
