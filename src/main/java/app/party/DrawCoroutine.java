@@ -21,7 +21,7 @@ public final class DrawCoroutine extends E5.j_2 implements L5.e_2 {
             d0.b0_2 offsetB,
             d0.b0_2 offsetC,
             d0.b0_2 offsetD,
-            kotlin.coroutines.Continuation completion) {
+            C5.d_2 completion) {
         this.limitX = limitX;
         this.limitY = limitY;
         this.inset = inset;
@@ -33,7 +33,7 @@ public final class DrawCoroutine extends E5.j_2 implements L5.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final C5.d_2 create(Object value, C5.d_2 completion) {
         d0.b0_2 offsetC = this.offsetC;
         d0.b0_2 offsetD = this.offsetD;
         return new DrawCoroutine(limitX, limitY, inset, offsetA, offsetB, offsetC, offsetD, completion);
@@ -43,7 +43,7 @@ public final class DrawCoroutine extends E5.j_2 implements L5.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // The fresh copy runs to the end synchronously, and Unit is returned regardless of its
         // result.
-        DrawCoroutine coroutine = (DrawCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        DrawCoroutine coroutine = (DrawCoroutine) create((X5.x_2) scope, (C5.d_2) completion);
         y5.Unit unit = y5.Unit.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -51,7 +51,7 @@ public final class DrawCoroutine extends E5.j_2 implements L5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = D5.a_2.COROUTINE_SUSPENDED;
+        D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
         v0.h_2.d(result);
         // Runs once per invocation, so clamping again after the states change needs a new run.
         PartyContent.clampWindowEdges(limitX, limitY, inset, offsetA, offsetB, offsetC, offsetD);

@@ -9,7 +9,7 @@ public final class BringIntoViewContinuation extends E5.c_2 {
     public Object state;
     public int label;
 
-    public BringIntoViewContinuation(RequesterRegistry requesterRegistry, kotlin.coroutines.Continuation continuation) {
+    public BringIntoViewContinuation(RequesterRegistry requesterRegistry, C5.d_2 continuation) {
         super(continuation);
         this.owner = requesterRegistry;
     }

@@ -11,7 +11,7 @@ public final class BringIntoViewJobs extends E5.j_2 implements L5.e_2 {
     public final L5.a_2 computedBounds;
     public Object scope;
 
-    public BringIntoViewJobs(ScrollingModifierNode scrollingModifierNode, N0.c0_2 coordinates, L5.a_2 boundsProvider, G.o_2 computedBounds, kotlin.coroutines.Continuation continuation) {
+    public BringIntoViewJobs(ScrollingModifierNode scrollingModifierNode, N0.c0_2 coordinates, L5.a_2 boundsProvider, G.o_2 computedBounds, C5.d_2 continuation) {
         super(2, continuation);
         this.node = scrollingModifierNode;
         this.coordinates = coordinates;
@@ -20,7 +20,7 @@ public final class BringIntoViewJobs extends E5.j_2 implements L5.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final C5.d_2 create(Object obj, C5.d_2 continuation) {
         ScrollingModifierNode scrollingModifierNode = this.node;
         BringIntoViewJobs bringIntoViewJobs = new BringIntoViewJobs(scrollingModifierNode, (N0.c0_2) this.coordinates, this.boundsProvider, (G.o_2) this.computedBounds, continuation);
         // The scope is kept so invokeSuspend can start both jobs in it.
@@ -31,14 +31,14 @@ public final class BringIntoViewJobs extends E5.j_2 implements L5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created on every call, so each run gets its own scope field.
-        return ((BringIntoViewJobs) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y5.w_2.a);
+        return ((BringIntoViewJobs) create((X5.x_2) obj, (C5.d_2) obj2)).invokeSuspend(y5.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = D5.a_2.COROUTINE_SUSPENDED;
+        D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
         v0.h_2.d(obj);
-        X5.x_2 coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+        X5.x_2 coroutineScope = (X5.x_2) this.scope;
         // The request job goes to X5.z_2.r before the scroll job. Only the second call's result is
         // returned.
         X5.z_2.r(coroutineScope, null, null, new BringIntoViewRequestJob(this.node, (N0.c0_2) this.coordinates, this.boundsProvider, null), 3);

@@ -313,7 +313,7 @@ public final class AdminDashboardResponse {
         public final AdminDashboardResponse deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
+            V6.a_2 input = decoder.a(serialDescriptor);
             KSerializer[] serializers = AdminDashboardResponse.get$childSerializers();
             List nowPlaying = null;
             DashboardBandwidth dashboardBandwidth = null;
@@ -389,7 +389,7 @@ public final class AdminDashboardResponse {
             k.f(encoder, "encoder");
             k.f(adminDashboardResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
+            v0.c_2 output = encoder.a(serialDescriptor);
             AdminDashboardResponse.write$Self(adminDashboardResponse, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

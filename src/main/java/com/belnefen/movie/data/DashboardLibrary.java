@@ -149,7 +149,7 @@ public final class DashboardLibrary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v0.c_2 output = new v0.c_2(encoder.beginStructure(descriptor));
+            v0.c_2 output = encoder.a(descriptor);
             DashboardLibrary.write$Self$app_release(value, output, descriptor);
             output.Y(descriptor);
         }

@@ -203,7 +203,7 @@ public final class ParentalMember {
         public ParentalMember deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor2));
+            ElementDecoder input = decoder.beginStructure(descriptor2);
             String id = null;
             String name = null;
             String username = null;
@@ -249,7 +249,7 @@ public final class ParentalMember {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(parentalMember, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor2));
+            ElementEncoder output = encoder.beginStructure(descriptor2);
             ParentalMember.writeSelf(parentalMember, output, descriptor2);
             output.endStructure(descriptor2);
         }

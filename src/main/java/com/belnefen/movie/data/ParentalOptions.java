@@ -178,7 +178,7 @@ public final class ParentalOptions {
         public ParentalOptions deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor2));
+            ElementDecoder input = decoder.beginStructure(descriptor2);
             // Slots 0 and 2 hold the list serializers used for presets and tvRatings below.
             KSerializer[] serializers = ParentalOptions.getChildSerializers();
             List presets = null;
@@ -212,7 +212,7 @@ public final class ParentalOptions {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(parentalOptions, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor2));
+            ElementEncoder output = encoder.beginStructure(descriptor2);
             ParentalOptions.writeSelf(parentalOptions, output, descriptor2);
             output.endStructure(descriptor2);
         }

@@ -62,7 +62,7 @@ return new KSerializer[]{c0_2.a, c0_2.a, ParentalPolicy.$serializer.INSTANCE};
 public ParentalPreset deserialize(Decoder decoder) {
 k.f(decoder, "decoder");
 SerialDescriptor desc = getDescriptor();
-V6.a_2 beginStructure = new V6.a_2(decoder.beginStructure(desc));
+V6.a_2 beginStructure = decoder.a(desc);
 String id = null;
 String label = null;
 ParentalPolicy parentalPolicy = null;
@@ -101,7 +101,7 @@ public void serialize(Encoder encoder, ParentalPreset value) {
 k.f(encoder, "encoder");
 k.f(value, "value");
 SerialDescriptor desc = getDescriptor();
-v0.c_2 beginStructure = new v0.c_2(encoder.beginStructure(desc));
+v0.c_2 beginStructure = encoder.a(desc);
 ParentalPreset.write$Self$app_release(value, beginStructure, desc);
 beginStructure.Y(desc);
 }

@@ -57,7 +57,7 @@ public final class ShareActionResponse {
         public ShareActionResponse deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            V6.a_2 beginStructure = new V6.a_2(decoder.beginStructure(descriptor2));
+            V6.a_2 beginStructure = decoder.a(descriptor2);
             OwnerShare ownerShare = null;
             String error = null;
             boolean ok = false;
@@ -97,7 +97,7 @@ public final class ShareActionResponse {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            v0.c_2 beginStructure = new v0.c_2(encoder.beginStructure(descriptor2));
+            v0.c_2 beginStructure = encoder.a(descriptor2);
             ShareActionResponse.writeSelf(value, beginStructure, descriptor2);
             beginStructure.Y(descriptor2);
         }

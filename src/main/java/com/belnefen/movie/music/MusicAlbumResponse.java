@@ -158,7 +158,7 @@ public final class MusicAlbumResponse {
         public final MusicAlbumResponse deserialize(Decoder decoder) {
             y6.k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
+            V6.a_2 input = decoder.a(serialDescriptor);
             KSerializer[] serializers = MusicAlbumResponse.get$childSerializers();
             List list = null;
             MusicAlbum musicAlbum = null;
@@ -197,7 +197,7 @@ public final class MusicAlbumResponse {
             y6.k.f(encoder, "encoder");
             y6.k.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
+            v0.c_2 output = encoder.a(serialDescriptor);
             MusicAlbumResponse.write$Self(value, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

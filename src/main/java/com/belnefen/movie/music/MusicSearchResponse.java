@@ -69,7 +69,7 @@ public final class MusicSearchResponse {
         public final MusicSearchResponse deserialize(Decoder decoder) {
             boolean okValue;
             SerialDescriptor serialDescriptor = getDescriptor();
-            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
+            V6.a_2 input = decoder.a(serialDescriptor);
             KSerializer[] serializers = MusicSearchResponse.$childSerializers;
             int seenMask = 0;
             List artistList = null;
@@ -120,7 +120,7 @@ public final class MusicSearchResponse {
 
         public final void serialize(Encoder encoder, MusicSearchResponse musicSearchResponse) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
+            v0.c_2 output = encoder.a(serialDescriptor);
             MusicSearchResponse.writeSelf(musicSearchResponse, output, serialDescriptor);
             output.Y(serialDescriptor);
         }
@@ -150,7 +150,7 @@ public final class MusicSearchResponse {
         } else {
             this.ok = ok;
         }
-        List emptyList = x_2.b;
+        x_2 emptyList = x_2.b;
         if ((seenMask & 2) == 0) {
             this.artists = emptyList;
         } else {

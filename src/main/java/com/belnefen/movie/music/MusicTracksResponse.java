@@ -185,7 +185,7 @@ public final class MusicTracksResponse {
         public final MusicTracksResponse deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            V6.a_2 compositeDecoder = new V6.a_2(decoder.beginStructure(descriptor));
+            V6.a_2 compositeDecoder = decoder.a(descriptor);
             KSerializer[] serializers = MusicTracksResponse.getChildSerializers();
             boolean ok = false;
             // items stays null when its key never arrives. Bit 8 then stays clear and the
@@ -235,7 +235,7 @@ public final class MusicTracksResponse {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            v0.c_2 compositeEncoder = new v0.c_2(encoder.beginStructure(descriptor));
+            v0.c_2 compositeEncoder = encoder.a(descriptor);
             MusicTracksResponse.writeSelf(value, compositeEncoder, descriptor);
             compositeEncoder.Y(descriptor);
         }

@@ -74,7 +74,7 @@ public final class StoryBook {
         public StoryBook deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            V6.a_2 dec = new V6.a_2(decoder.beginStructure(desc));
+            V6.a_2 dec = decoder.a(desc);
             KSerializer[] serializers = StoryBook.getChildSerializers();
             // Bit n of seen records that field n was read. A book with only title and pages gives
             // 0x1 | 0x10 = 17, which is exactly the required mask the constructor checks.
@@ -135,7 +135,7 @@ public final class StoryBook {
             k.f(encoder, "encoder");
             k.f(value, "value");
             SerialDescriptor desc = descriptor;
-            v0.c_2 output = new v0.c_2(encoder.beginStructure(desc));
+            v0.c_2 output = encoder.a(desc);
             StoryBook.writeSelf(value, output, desc);
             output.Y(desc);
         }

@@ -608,7 +608,7 @@ public final class MineBoard {
         public MineBoard deserialize(Decoder decoder) {
             k.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDescriptor));
+            V6.a_2 input = decoder.a(serialDescriptor);
             KSerializer[] childSerializers = MineBoard.$childSerializers;
             int mask = 0;
             int rows = 0;
@@ -683,7 +683,7 @@ public final class MineBoard {
             k.f(encoder, "encoder");
             k.f(mineBoard, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDescriptor));
+            v0.c_2 output = encoder.a(serialDescriptor);
             MineBoard.write$Self$app_release(mineBoard, output, serialDescriptor);
             output.Y(serialDescriptor);
         }

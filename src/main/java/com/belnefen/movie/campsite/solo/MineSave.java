@@ -152,7 +152,7 @@ public final class MineSave {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor desc = descriptor;
-            v0.c_2 output = new v0.c_2(encoder.beginStructure(desc));
+            v0.c_2 output = encoder.a(desc);
             MineSave.writeSelf(obj, output, desc);
             output.Y(desc);
         }

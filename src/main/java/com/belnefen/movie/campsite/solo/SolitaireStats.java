@@ -241,7 +241,7 @@ public final class SolitaireStats {
 		@Override
 		public final SolitaireStats deserialize(Decoder decoder) {
 			final SerialDescriptor serialDesc = this.getDescriptor();
-			final V6.a_2 input = new V6.a_2(decoder.beginStructure(serialDesc));
+			final V6.a_2 input = decoder.a(serialDesc);
 			int seen = 0;
 			int played = 0;
 			int won = 0;
@@ -293,7 +293,7 @@ public final class SolitaireStats {
 
 		public final void serialize(Encoder encoder, SolitaireStats value) {
 			final SerialDescriptor serialDesc = this.getDescriptor();
-			final v0.c_2 output = new v0.c_2(encoder.beginStructure(serialDesc));
+			final v0.c_2 output = encoder.a(serialDesc);
 			SolitaireStats.write$Self(value, output, serialDesc);
 			output.Y(serialDesc);
 		}

@@ -284,7 +284,7 @@ public final class SudokuSave {
             SerialDescriptor desc = descriptor;
             // Every n/t/o/v/f read goes through this structure decoder, which is closed by p once
             // the loop ends.
-            V6.a_2 internalDecoder0 = new V6.a_2(decoder.beginStructure(desc));
+            V6.a_2 internalDecoder0 = decoder.a(desc);
             KSerializer[] children = SudokuSave.getChildSerializers();
             SudokuLevel level = null;
             List puzzle = null;
@@ -355,7 +355,7 @@ public final class SudokuSave {
             y6.k.f(encoder, "encoder");
             y6.k.f(value, "value");
             SerialDescriptor desc = descriptor;
-            v0.c_2 internalEncoder0 = new v0.c_2(encoder.beginStructure(desc));
+            v0.c_2 internalEncoder0 = encoder.a(desc);
             SudokuSave.write$Self$app_debug(value, internalEncoder0, desc);
             internalEncoder0.Y(desc);
         }

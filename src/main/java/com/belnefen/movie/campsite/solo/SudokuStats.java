@@ -155,7 +155,7 @@ public final class SudokuStats {
         public SudokuStats deserialize(Decoder decoder) {
             y6.k.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            V6.a_2 internalDecoder0 = new V6.a_2(decoder.beginStructure(desc));
+            V6.a_2 internalDecoder0 = decoder.a(desc);
             KSerializer[] children = SudokuStats.getChildSerializers();
             Map byLevel = null;
             boolean reading = true;
@@ -186,7 +186,7 @@ public final class SudokuStats {
             y6.k.f(encoder, "encoder");
             y6.k.f(value, "value");
             SerialDescriptor desc = descriptor;
-            v0.c_2 internalEncoder0 = new v0.c_2(encoder.beginStructure(desc));
+            v0.c_2 internalEncoder0 = encoder.a(desc);
             SudokuStats.write$Self$app_debug(value, internalEncoder0, desc);
             internalEncoder0.Y(desc);
         }
