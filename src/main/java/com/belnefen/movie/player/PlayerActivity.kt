@@ -31,6 +31,7 @@ import com.google.android.gms.common.images.WebImage
 import composehost.ComposeHost
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -155,7 +156,8 @@ class PlayerActivity : Activity() {
 
     override fun onStop() {
         super.onStop()
-        scope.launch { reportProgress() }
+        // Outlives onDestroy's cancel: the position is read and saved before the activity goes.
+        MainScope().launch(start = CoroutineStart.UNDISPATCHED) { reportProgress() }
     }
 
     override fun onDestroy() {
