@@ -81,6 +81,9 @@ class AdminRoutes(server: HomeServer, library: JsonObject, private val player: P
         }
     }
 
+    /** The user as the admin has left them (status, admin or not); null for one the server doesn't hold. */
+    fun current(id: String?) = users[id]
+
     /** An endpoint that only an admin may call. */
     private fun admin(server: HomeServer, method: String, path: String, handle: (HomeServer.Call) -> HomeServer.Reply) {
         server.route(method, path) { call ->

@@ -114,6 +114,7 @@ class HomeServer private constructor(library: JsonObject, port: Int) {
         }
         failedLogins.remove(name)
         lockedUntil.remove(name)
+        if (admin.current(user.string("id"))?.string("status") == "revoked") return error(403, "revoked")
         val token = UUID.randomUUID().toString()
         tokens[token] = user
         return ok { put("token", token); put("user", publicUser(user)) }
@@ -203,7 +204,9 @@ class HomeServer private constructor(library: JsonObject, port: Int) {
             ("episodeCount" to JsonPrimitive(show.list("seasons").sumOf { it.list("episodes").size }))
     )
 
-    private fun publicUser(user: JsonObject) = user.without("password")
+    // Whether the user is an admin is as the admin screen last set it.
+    private fun publicUser(user: JsonObject) =
+        JsonObject(user.without("password") + admin.current(user.string("id")).orEmpty().filterKeys { it == "isAdmin" })
 
     companion object {
         private const val MAX_FAILURES = 5
