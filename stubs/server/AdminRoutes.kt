@@ -84,6 +84,13 @@ class AdminRoutes(server: HomeServer, library: JsonObject, private val player: P
     /** The user as the admin has left them (status, admin or not); null for one the server doesn't hold. */
     fun current(id: String?) = users[id]
 
+    /** Each call a user makes with their token: seen now, from [ip]. */
+    fun seen(id: String?, ip: String) {
+        users.computeIfPresent(id ?: return) { _, user ->
+            user.with("lastSeenAt", JsonPrimitive(System.currentTimeMillis())).with("lastSeenIp", JsonPrimitive(ip))
+        }
+    }
+
     /** An endpoint that only an admin may call. */
     private fun admin(server: HomeServer, method: String, path: String, handle: (HomeServer.Call) -> HomeServer.Reply) {
         server.route(method, path) { call ->

@@ -183,6 +183,7 @@ class HomeServer private constructor(library: JsonObject, port: Int) {
                 if (route.auth && user == null) {
                     error(401, "unauthorized")
                 } else {
+                    user?.let { admin.seen(it.string("id"), exchange.remoteAddress.address.hostAddress) }
                     val text = exchange.requestBody.readBytes().decodeToString()
                     val body = if (text.isBlank()) null else Json.parseToJsonElement(text).jsonObject
                     route.handle(Call(query(exchange.requestURI.rawQuery), match.groupValues.drop(1).map(::decode), user, body))

@@ -72,6 +72,7 @@ public class AdminAccountsTest {
     @Test
     public void usersTabApprovesWithACodeAndRevokes() throws Exception {
         click("Users");
+        assertTrue(screen.find("admin  \u2605 admin").parent.children.get(2).text.endsWith(" from 127.0.0.1"));
         click("Approve");
         click("Approve", 2);
         assertNotNull(screen.root().find("Access code for newcomer"));
