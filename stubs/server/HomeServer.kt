@@ -114,6 +114,7 @@ class HomeServer private constructor(library: JsonObject, port: Int) {
         }
         failedLogins.remove(name)
         lockedUntil.remove(name)
+        if (admin.current(user.string("id"))?.string("status") == "revoked") return error(403, "revoked")
         val token = UUID.randomUUID().toString()
         tokens[token] = user
         return ok { put("token", token); put("user", publicUser(user)) }
@@ -182,6 +183,7 @@ class HomeServer private constructor(library: JsonObject, port: Int) {
                 if (route.auth && user == null) {
                     error(401, "unauthorized")
                 } else {
+                    user?.let { admin.seen(it.string("id"), exchange.remoteAddress.address.hostAddress) }
                     val text = exchange.requestBody.readBytes().decodeToString()
                     val body = if (text.isBlank()) null else Json.parseToJsonElement(text).jsonObject
                     route.handle(Call(query(exchange.requestURI.rawQuery), match.groupValues.drop(1).map(::decode), user, body))
@@ -203,7 +205,9 @@ class HomeServer private constructor(library: JsonObject, port: Int) {
             ("episodeCount" to JsonPrimitive(show.list("seasons").sumOf { it.list("episodes").size }))
     )
 
-    private fun publicUser(user: JsonObject) = user.without("password")
+    // Whether the user is an admin is as the admin screen last set it.
+    private fun publicUser(user: JsonObject) =
+        JsonObject(user.without("password") + admin.current(user.string("id")).orEmpty().filterKeys { it == "isAdmin" })
 
     companion object {
         private const val MAX_FAILURES = 5
