@@ -203,7 +203,9 @@ public final class ComposeHost {
 
     /** Presses the n-th control (from 1) that a user would press for this text: the innermost clickable one. */
     public void click(String text, int n) {
-        List<Node> targets = root.targets(text);
+        // An open dialog, menu or popup takes the press before what lies beneath it.
+        Node top = last(root, "onDismissRequest");
+        List<Node> targets = top != null && !top.targets(text).isEmpty() ? top.targets(text) : root.targets(text);
         if (targets.isEmpty()) {
             find(text).click();
         } else if (n > targets.size()) {

@@ -74,7 +74,7 @@ public class AdminAccountsTest {
         click("Users");
         assertTrue(screen.find("admin  \u2605 admin").parent.children.get(2).text.endsWith(" from 127.0.0.1"));
         click("Approve");
-        click("Approve", 2);
+        click("Approve");
         assertNotNull(screen.root().find("Access code for newcomer"));
         String code = screen.find("Access code for newcomer").parent.children.get(1).children.get(0).text;
         assertTrue(code, code.matches("[0-9A-F]{8}"));
@@ -82,11 +82,11 @@ public class AdminAccountsTest {
         assertNull(screen.root().find("Access code for newcomer"));
         assertNotNull(screen.root().find("newcomer approved."));
         click("Revoke", 2);
-        click("Revoke", 4);
+        click("Revoke");
         assertNotNull(screen.root().find("Revoked \u00b7 last seen never"));
         assertEquals("\"revoked\"", status("2"));
         click("Make admin");
-        click("Make admin", 3);
+        click("Make admin");
         assertNotNull(screen.root().find("viewer  \u2605 admin"));
     }
 
@@ -96,7 +96,7 @@ public class AdminAccountsTest {
         assertNotNull(screen.root().find("For the holidays"));
         click("Approve");
         assertNotNull(screen.root().find("Approve Cousin Lena?"));
-        click("Approve", 2);
+        click("Approve");
         assertNotNull(screen.root().find("Access code for Cousin Lena"));
         click("I've saved it");
         assertNotNull(screen.root().find("Nothing here."));
@@ -109,7 +109,7 @@ public class AdminAccountsTest {
         click("Requests");
         click("Deny");
         assertNotNull(screen.root().find("Deny Cousin Lena?"));
-        click("Deny", 2);
+        click("Deny");
         assertNotNull(screen.root().find("Request denied."));
         assertNotNull(screen.root().find("Nothing here."));
         click("Users");
@@ -121,7 +121,7 @@ public class AdminAccountsTest {
     public void adminWhoStepsDownIsRefused() throws Exception {
         click("Users");
         click("Un-admin");
-        click("Un-admin", 2);
+        click("Un-admin");
         assertNotNull(screen.root().find("Admins only."));
         click("Server");
         assertNotNull(screen.root().find("Try again"));
