@@ -2,10 +2,6 @@
 package decoding;
 
 public class StructureDecoder extends app.codec.a_2 {
-    public StructureDecoder(kotlinx.serialization.encoding.CompositeEncoder out) {
-        super(out);
-    }
-
     public StructureDecoder(kotlinx.serialization.encoding.CompositeDecoder in) {
         super(in);
     }

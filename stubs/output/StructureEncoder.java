@@ -5,8 +5,4 @@ public class StructureEncoder extends app.codec.a_2 {
     public StructureEncoder(kotlinx.serialization.encoding.CompositeEncoder out) {
         super(out);
     }
-
-    public StructureEncoder(kotlinx.serialization.encoding.CompositeDecoder in) {
-        super(in);
-    }
 }

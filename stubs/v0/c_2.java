@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization's CompositeEncoder under another R8 map's name (a few files use it as the
-// decoder too, with V6.a_2's names); the wrapper is app.codec.a_2. Y = endStructure,
+// Stand-in for kotlinx.serialization's CompositeEncoder under another R8 map's name (on V6.a_2); the wrapper is
+// app.codec.a_2. Y = endStructure,
 // O/W/S/T/P = Boolean/String/Int (index, value, descriptor)/Long/Double element, Q then l = a Float element,
 // V = encodeSerializableElement, U = encodeNullableSerializableElement.
 package v0;
@@ -13,10 +13,6 @@ public class c_2 extends V6.a_2 {
 
     public c_2(kotlinx.serialization.encoding.CompositeEncoder out) {
         super(out);
-    }
-
-    public c_2(kotlinx.serialization.encoding.CompositeDecoder in) {
-        super(in);
     }
 
     public void Y(SerialDescriptor d) {

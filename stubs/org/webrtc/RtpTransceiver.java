@@ -4,7 +4,7 @@ package org.webrtc;
 
 public class RtpTransceiver {
     public enum RtpTransceiverDirection {
-        SEND_RECV("sendrecv"), SEND_ONLY("sendonly"), RECV_ONLY("recvonly"), INACTIVE("inactive");
+        RECV_ONLY("recvonly");
 
         final String sdp;
 

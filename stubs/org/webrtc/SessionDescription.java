@@ -3,14 +3,12 @@ package org.webrtc;
 
 public class SessionDescription {
     public enum Type {
-        OFFER, PRANSWER, ANSWER, ROLLBACK
+        OFFER, ANSWER
     }
 
-    public final Type type;
     public final String description;
 
     public SessionDescription(Type type, String description) {
-        this.type = type;
         this.description = description;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.cast.MediaMetadata (Play services Cast, not served): a title's type, its
-// strings by key and its images.
+// Stand-in for com.google.android.gms.cast.MediaMetadata (Play services Cast, not served): a title's strings by key
+// and its images (its type is not kept: nothing reads it).
 package com.google.android.gms.cast;
 
 import com.google.android.gms.common.images.WebImage;
@@ -12,12 +12,10 @@ public final class MediaMetadata {
     public static final int MEDIA_TYPE_MOVIE = 1;
     public static final String KEY_TITLE = "com.google.android.gms.cast.metadata.TITLE";
 
-    private final int mediaType;
     private final Map<String, String> strings = new HashMap<>();
     private final List<WebImage> images = new ArrayList<>();
 
     public MediaMetadata(int mediaType) {
-        this.mediaType = mediaType;
     }
 
     public void putString(String key, String value) {

@@ -1,16 +1,10 @@
-// Stand-in for com.google.android.gms.common.images.WebImage (Play services, not served): an image by its URL.
+// Stand-in for com.google.android.gms.common.images.WebImage (Play services, not served): an image by its URL, which
+// nothing here reads back.
 package com.google.android.gms.common.images;
 
 import android.net.Uri;
 
 public final class WebImage {
-    private final Uri url;
-
     public WebImage(Uri url) {
-        this.url = url;
-    }
-
-    public Uri getUrl() {
-        return url;
     }
 }

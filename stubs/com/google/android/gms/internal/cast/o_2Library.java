@@ -2,8 +2,8 @@
 // (packed TextUnit); C = Icons.Filled.Movie; L = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(
 // inputs, saver, init, composer, changed, default); h = androidx.navigation.compose.NavHostKt.NavHost(navController,
 // startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, sizeTransform, builder,
-// composer, changed, changed1); i = NavHost's state check; e = the lazy grid (LazyGrid) behind LazyVerticalGrid; D =
-// SemanticsConfiguration.getOrNull. The app's own members under the name o_2 are in src/main/java (o_2 extends this).
+// composer, changed, changed1); i = NavHost's state check. The app's own members under the name o_2 are in
+// src/main/java (o_2 extends this).
 package com.google.android.gms.internal.cast;
 
 import composehost.Emit;
@@ -58,16 +58,5 @@ public class o_2Library {
             c.endReplaceGroup();
         }
         Emit.end(composer);
-    }
-
-    public static void e(Object modifier, Object state, Object slots, Object contentPadding, boolean reverseLayout,
-            Object flingBehavior, boolean userScrollEnabled, Object verticalArrangement, Object horizontalArrangement,
-            Object content, Object composer, int changed, int changed1) {
-        N.i_2.grid(composer, modifier, content);
-    }
-
-    /** SemanticsConfiguration.getOrNull(key). */
-    public static Object D(semantics.Node.Config config, Object key) {
-        return config.props.get(key);
     }
 }
