@@ -44,7 +44,7 @@ public class AdminAccountsTest {
         click(text, 1);
     }
 
-    /** The n-th control showing text; a dialog's button comes after the rows' own. */
+    /** The n-th control showing text (an open dialog's own come first). */
     private void click(String text, int n) throws Exception {
         screen.click(text, n);
         StartSession.settle(3000);

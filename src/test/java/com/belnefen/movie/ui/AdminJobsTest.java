@@ -94,23 +94,18 @@ public class AdminJobsTest {
         return found;
     }
 
-    private void confirm(String button) throws Exception {
-        dialog(screen.root()).find(button).click();
-        StartSession.settle(3000);
-    }
-
     @Test
     public void flagsTabResolvesThenRemovesAReport() throws Exception {
         viewerPosts("/api/flag-quality", "{\"kind\":\"movie\",\"id\":\"m1\"}");
         adminTab("Flags");
         assertNotNull(screen.root().find("flagged by viewer"));
         click("Resolve");
-        confirm("Mark resolved");
+        click("Mark resolved");
         assertNotNull(screen.root().find("Flag resolved."));
         assertTrue(screen.find("flagged by viewer").text.endsWith(" \u00b7 resolved"));
         click("Remove");
         assertNotNull(dialog(screen.root()).find("Cancel"));
-        confirm("Remove");
+        click("Remove");
         assertNotNull(screen.root().find("Flag removed."));
         assertNotNull(screen.root().find("Nothing here."));
     }
@@ -119,18 +114,18 @@ public class AdminJobsTest {
     public void conversionRowCancelsOpensAndDeletes() throws Exception {
         adminTab("Conversions");
         click("Cancel");
-        confirm("Stop");
+        click("Stop");
         assertNotNull(screen.root().find("Conversion cancelled."));
         assertNull(screen.root().find("Cancel"));
         click("Open output");
         android.content.Intent played = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(server.getUrl() + "/media/movies/m3.mp4", played.getStringExtra("stream"));
         click("Delete");
-        confirm("Delete original");
+        click("Delete original");
         assertNotNull(screen.root().find("Original deleted."));
         assertNotNull(screen.root().find("original deleted"));
         click("Delete");
-        confirm("Forget");
+        click("Forget");
         assertNotNull(screen.root().find("Entry forgotten."));
         assertNull(screen.root().find("m3.mkv"));
     }
@@ -145,10 +140,10 @@ public class AdminJobsTest {
         assertNotNull(screen.root().find("Night Shift Diner S2E2"));
         assertFalse(screen.find("asked for by viewer").text.contains("\u2014"));
         click("Resolve");
-        confirm("Mark resolved");
+        click("Mark resolved");
         assertNotNull(screen.root().find("Marked resolved."));
         click("Remove");
-        confirm("Remove");
+        click("Remove");
         assertNotNull(screen.root().find("Request removed."));
         click("Markers");
         assertEquals("intro ends 0:42", screen.find("intro ends").text);
