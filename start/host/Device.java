@@ -38,6 +38,7 @@ public final class Device {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Application app = RuntimeEnvironment.getApplication();
     private androidx.car.app.y carScreen;
+    private CarDisplay carDisplay;
     private com.belnefen.movie.music.MusicPlaybackService music;
 
     public Activity top() {
@@ -355,13 +356,17 @@ public final class Device {
         }
     }
 
-    /** The car host: binds the car app service, creates its session and first screen (once), reports the speed
-     * (metres a second, if given) and prints the screen's template. */
+    /** The car host: binds the car app service, creates its session and first screen and hands it the car display's
+     * surface (once), reports the speed (metres a second, if given) and prints the screen's template and what the
+     * display shows. */
     public void car(Float speed) throws InterruptedException {
         if (carScreen == null) {
             com.belnefen.movie.car.CarVideoService service = Robolectric.setupService(com.belnefen.movie.car.CarVideoService.class);
             service.onBind(new Intent("androidx.car.app.CarAppService"));
             carScreen = service.connect("com.google.android.projection.gearhead");
+            carDisplay = new CarDisplay();
+            carScreen.getCarContext().appManager.surfaceCallback.onSurfaceAvailable(
+                    new androidx.car.app.SurfaceContainer(carDisplay, 800, 480));
         }
         if (speed != null) {
             ((t.h_2) carScreen.getCarContext().hardwareManager.getCarInfo()).a.report(speed);
@@ -377,7 +382,37 @@ public final class Device {
                 sb.append(" [").append(action.getTitle() == null ? "app icon" : action.getTitle()).append(']');
             }
         }
-        System.out.println(sb);
+        Y1.a0_2 player = com.belnefen.movie.car.CarVideoLink.INSTANCE.getPlayer();
+        boolean video = player instanceof W1.F_2 && ((W1.F_2) player).surface == carDisplay;
+        System.out.println(sb + "\ncar display: " + (video ? "the phone's player draws its video here" : String.join(" / ", carDisplay.drawn)));
+    }
+
+    /** The car's display: the surface the host hands the car screen. It shows nothing; it keeps the words of the
+     * last frame posted to it. */
+    private static final class CarDisplay extends android.view.Surface {
+        final List<String> drawn = new ArrayList<>();
+        private final List<String> drawing = new ArrayList<>();
+
+        CarDisplay() {
+            super(new android.graphics.SurfaceTexture(0));
+        }
+
+        @Override
+        public android.graphics.Canvas lockCanvas(android.graphics.Rect dirty) {
+            drawing.clear();
+            return new android.graphics.Canvas() {
+                @Override
+                public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                    drawing.add(text);
+                }
+            };
+        }
+
+        @Override
+        public void unlockCanvasAndPost(android.graphics.Canvas canvas) {
+            drawn.clear();
+            drawn.addAll(drawing);
+        }
     }
 
     /** A media controller (the system's, or a car's): connects to the music service, plays the server path on the

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.HomeServer;
@@ -23,6 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The session that {@link Start} runs inside Robolectric: the device side of the start. */
 @RunWith(RobolectricTestRunner.class)
+// The car screen's clock (System.currentTimeMillis) is the device's, which `wait` moves.
+@Config(instrumentedPackages = "com.belnefen.movie.car")
 public class StartSession {
     @Test
     public void run() throws Exception {

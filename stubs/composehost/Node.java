@@ -178,6 +178,10 @@ public class Node {
             n = n.parent;
         }
         if (n == null) {
+            // A label beside a switch: a user taps the switch that stands in the same row.
+            n = switchInRow();
+        }
+        if (n == null) {
             throw new IllegalStateException("nothing clickable at " + kind + " \"" + allText() + "\"");
         }
         if (!n.enabled()) {
@@ -193,6 +197,28 @@ public class Node {
             onChange = n.props.get("onValueChange");
         }
         ((Function1<Object, Object>) onChange).invoke(!Boolean.TRUE.equals(n.props.get("checked")));
+    }
+
+    /** The one switch (anything with onCheckedChange) in the nearest row around this node, or null. */
+    private Node switchInRow() {
+        Node row = parent;
+        while (row != null && !row.kind.equals("Row")) {
+            row = row.parent;
+        }
+        List<Node> switches = new ArrayList<>();
+        if (row != null) {
+            row.collect("onCheckedChange", switches);
+        }
+        return switches.size() == 1 ? switches.get(0) : null;
+    }
+
+    private void collect(String prop, List<Node> out) {
+        if (props.get(prop) != null) {
+            out.add(this);
+        }
+        for (Node c : children) {
+            c.collect(prop, out);
+        }
     }
 
     /** Types into this field: onValueChange with the new text. */
@@ -240,7 +266,7 @@ public class Node {
         if (Boolean.TRUE.equals(props.get("selected"))) {
             sb.append(" [selected]");
         }
-        if (props.get("onClick") != null) {
+        if (props.get("onClick") != null || props.get("onCheckedChange") != null) {
             sb.append(" [clickable]");
         }
         sb.append('\n');

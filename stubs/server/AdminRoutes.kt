@@ -30,6 +30,8 @@ class AdminRoutes(server: HomeServer, library: JsonObject, private val player: P
     @Volatile private var settings: JsonObject = seed["settings"]?.jsonObject ?: JsonObject(emptyMap())
     private val resolvedFlags = ConcurrentHashMap.newKeySet<String>()
     private val resolvedMissing = ConcurrentHashMap.newKeySet<String>()
+    /** id -> the user's current access code; a new code replaces the old one. */
+    private val codes = ConcurrentHashMap<String, String>()
 
     init {
         for (user in library.list("users") + seed.list("users")) {
@@ -83,6 +85,9 @@ class AdminRoutes(server: HomeServer, library: JsonObject, private val player: P
 
     /** The user as the admin has left them (status, admin or not); null for one the server doesn't hold. */
     fun current(id: String?) = users[id]
+
+    /** The user whose name and current access code these are (sign-in takes the code where the password goes). */
+    fun withCode(name: String, code: String?) = users.values.firstOrNull { code != null && it.str("name") == name && codes[it.str("id")] == code }
 
     /** Each call a user makes with their token: seen now, from [ip]. */
     fun seen(id: String?, ip: String) {
@@ -151,8 +156,8 @@ class AdminRoutes(server: HomeServer, library: JsonObject, private val player: P
         when (action) {
             "set-admin" -> updated = updated.with("isAdmin", JsonPrimitive(body?.bool("isAdmin") == true))
             // A first approval and a new code both give a code, shown once.
-            "regenerate-code" -> code = newCode()
-            "approve" -> if (user.bool("hasCode") != true) code = newCode()
+            "regenerate-code" -> code = newCode(user.str("id")!!)
+            "approve" -> if (user.bool("hasCode") != true) code = newCode(user.str("id")!!)
         }
         if (code != null) updated = updated.with("hasCode", JsonPrimitive(true))
         val unchanged = updated == user && code == null
@@ -171,7 +176,7 @@ class AdminRoutes(server: HomeServer, library: JsonObject, private val player: P
             "hasPassword" to JsonPrimitive(false), "hasCode" to JsonPrimitive(true),
         ))
         users[userId] = user
-        val code = newCode()
+        val code = newCode(userId)
         return HomeServer.ok { put("user", user); put("code", code) }
     }
 
@@ -253,7 +258,7 @@ class AdminRoutes(server: HomeServer, library: JsonObject, private val player: P
         put("userId", users.values.firstOrNull { it.str("name") == name }?.str("id")); put("userName", name); put("at", at)
     }
 
-    private fun newCode() = UUID.randomUUID().toString().substring(0, 8).uppercase()
+    private fun newCode(userId: String) = UUID.randomUUID().toString().substring(0, 8).uppercase().also { codes[userId] = it }
 
     private companion object {
         val MISSING_FIELDS = listOf("kind", "title", "showName", "season", "episode", "collectionName", "year")

@@ -91,7 +91,8 @@ class HomeServer private constructor(library: JsonObject, port: Int) {
     fun signedIn(exchange: HttpExchange) =
         exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.let(tokens::get) != null
 
-    // Five failed logins in a row lock the name for 15 minutes; a good login clears the count.
+    // An account's current access code signs in where its password goes. Five failed logins in a row lock the name
+    // for 15 minutes; a good login clears the count.
     private fun login(call: Call): Reply {
         val name = call.body?.string("username").orEmpty()
         val password = call.body?.string("password")
@@ -104,6 +105,7 @@ class HomeServer private constructor(library: JsonObject, port: Int) {
             })
         }
         val user = users.firstOrNull { it.string("name") == name && it.string("password") == password }
+            ?: admin.withCode(name, password)
         if (user == null) {
             val failures = failedLogins.merge(name, 1, Int::plus)!!
             if (failures >= MAX_FAILURES) {

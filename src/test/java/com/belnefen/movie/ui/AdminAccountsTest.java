@@ -50,6 +50,13 @@ public class AdminAccountsTest {
         StartSession.settle(3000);
     }
 
+    private void signIn(String user, String password) throws Exception {
+        screen.type("Username", user);
+        screen.type("Password", password);
+        StartSession.settle(1000);
+        click("Sign in");
+    }
+
     private String status(String userId) {
         return server.getAdmin().current(userId).get("status").toString();
     }
@@ -59,8 +66,7 @@ public class AdminAccountsTest {
         assertEquals("1", screen.find("waiting for a decision").parent.children.get(1).text);
         assertNotNull(screen.root().find("media.home.example:47811"));
         assertNotNull(screen.root().find("On \u00b7 61 days left"));
-        screen.find("Allow new account requests").parent.parent.children.get(0).click(); // the switch beside it
-        StartSession.settle(3000);
+        click("Allow new account requests"); // the switch beside it
         assertNotNull(screen.root().find("New account requests are now closed."));
         assertNotNull(screen.root().find("The request page is closed \u2014 new requests are turned away."));
         screen.type("Movies dir", "/media/films");
@@ -88,6 +94,25 @@ public class AdminAccountsTest {
         click("Make admin");
         click("Make admin");
         assertNotNull(screen.root().find("viewer  \u2605 admin"));
+    }
+
+    /** The code shown signs the account in where the password goes; a new code replaces the old one. */
+    @Test
+    public void approvedUserSignsInWithTheirCurrentCode() throws Exception {
+        click("Users");
+        click("Approve");
+        click("Approve");
+        String first = screen.find("Access code for newcomer").parent.children.get(1).children.get(0).text;
+        click("I've saved it");
+        click("New code", 3);
+        click("New code");
+        String second = screen.find("Access code for newcomer").parent.children.get(1).children.get(0).text;
+        click("I've saved it");
+        click("Sign out");
+        signIn("newcomer", first);
+        assertNotNull(screen.root().find("Wrong username or password."));
+        signIn("newcomer", second);
+        assertNotNull(screen.root().find("Update available"));
     }
 
     @Test
