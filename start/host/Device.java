@@ -388,10 +388,9 @@ public final class Device {
     }
 
     /** The car's display: the surface the host hands the car screen. It shows nothing; it keeps the words of the
-     * last frame posted to it. */
+     * last frame drawn on it. */
     private static final class CarDisplay extends android.view.Surface {
         final List<String> drawn = new ArrayList<>();
-        private final List<String> drawing = new ArrayList<>();
 
         CarDisplay() {
             super(new android.graphics.SurfaceTexture(0));
@@ -399,19 +398,18 @@ public final class Device {
 
         @Override
         public android.graphics.Canvas lockCanvas(android.graphics.Rect dirty) {
-            drawing.clear();
+            drawn.clear();
             return new android.graphics.Canvas() {
                 @Override
                 public void drawText(String text, float x, float y, android.graphics.Paint paint) {
-                    drawing.add(text);
+                    drawn.add(text);
                 }
             };
         }
 
         @Override
         public void unlockCanvasAndPost(android.graphics.Canvas canvas) {
-            drawn.clear();
-            drawn.addAll(drawing);
+            // The frame goes to no screen.
         }
     }
 
