@@ -764,10 +764,10 @@ public abstract class AppUtils {
         if (resourceAsStream == null) {
             throw new IllegalStateException("Car API level file car-app-api.level not found");
         }
-        try {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(resourceAsStream))) {
             // Only the first line is read. A missing or non-numeric line throws
             // NumberFormatException, which the IOException handler does not catch.
-            String readLine = new BufferedReader(new InputStreamReader(resourceAsStream)).readLine();
+            String readLine = reader.readLine();
             int parseInt = Integer.parseInt(readLine);
             // Accepts levels 1 through 8. Anything else throws with the raw line.
             if (parseInt >= 1 && parseInt <= 8) {
