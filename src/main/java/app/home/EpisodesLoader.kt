@@ -4,7 +4,10 @@ import androidx.compose.runtime.MutableState
 import app.admin.UnauthorizedException
 import com.belnefen.movie.MovieApp
 import com.belnefen.movie.data.EpisodesResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 
 /** Loads the episodes for [seasonId], reporting a failure as an error message. */
 internal class EpisodesLoader(
@@ -23,10 +26,12 @@ internal class EpisodesLoader(
             episodesState.value = app.api.getEpisodes(seasonId)
         } catch (e: UnauthorizedException) {
             onCancel()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = e.message ?: "Couldn't load episodes."
         } finally {
-            loadingState.value = false
+            if (currentCoroutineContext().isActive) loadingState.value = false
         }
     }
 }
