@@ -3,6 +3,7 @@ package app.home
 import androidx.compose.runtime.MutableState
 import app.admin.UnauthorizedException
 import com.belnefen.movie.MovieApp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class HistoryUpdater(
@@ -29,6 +30,8 @@ internal class HistoryUpdater(
             historyCount.value += 1
         } catch (_: UnauthorizedException) {
             onUnauthorized()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message ?: "Couldn't update your history."
         }
