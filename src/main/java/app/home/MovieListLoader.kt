@@ -5,7 +5,10 @@ import app.admin.UnauthorizedException
 import com.belnefen.movie.MovieApp
 import com.belnefen.movie.data.Genre
 import com.belnefen.movie.data.Movie
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 
 /**
  * Loads the movies of the selected genre into [all] and the genre list into [genres]; an expired
@@ -35,10 +38,12 @@ internal class MovieListLoader(
         ) {
             // No error text is set; finally still clears loading.
             onUnauthorized()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message ?: "Couldn't load the movie list."
         } finally {
-            loading.value = false
+            if (currentCoroutineContext().isActive) loading.value = false
         }
     }
 }
