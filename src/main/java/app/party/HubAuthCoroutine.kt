@@ -2,6 +2,7 @@ package app.party
 
 import app.admin.SessionStore
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.hub.HubApiClient
@@ -26,6 +27,8 @@ override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         resultState.value = start.code
     } catch (e: HubException) {
         errorState.value = e.message
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = "Couldn't reach the hub. Check your connection."
     } finally {
