@@ -20,24 +20,24 @@ class LeftHandleDragJob(
      */
     suspend fun run(gestureScope: PageScope) {
         val setter = FlagSetterAction(
-            density = this.density,
-            layoutInfo = this.layoutInfo,
-            startOffset = this.startOffset,
-            endOffset = this.endOffset,
-            minOffset = this.minOffset,
-            maxOffset = this.maxOffset,
-            decay = this.decay,
-            readme = 0
+            this.density,
+            this.layoutInfo,
+            this.startOffset,
+            this.endOffset,
+            this.minOffset,
+            this.maxOffset,
+            this.decay,
+            0
         )
         val dragAnimation = DragAnimation(
-            startOffset = this.startOffset,
-            endOffset = this.endOffset,
-            startSpeed = this.startSpeed,
-            velocityX = this.velocityX,
-            velocityY = this.velocityY,
-            minOffset = this.minOffset,
-            maxOffset = this.maxOffset,
-            readme = 0
+            this.startOffset,
+            this.endOffset,
+            this.startSpeed,
+            this.velocityX,
+            this.velocityY,
+            this.minOffset,
+            this.maxOffset,
+            0
         )
         DragGestureRunner.detectDrags(gestureScope, setter, dragAnimation)
     }
