@@ -62,11 +62,11 @@ class BringIntoViewRequestJob(
                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                             )
                             var i = requests.size - 1
-                            if (i <= lastGoodBoundsIndex) {
+                            if (i >= lastGoodBoundsIndex) {
                                 while (true) {
-                                    requests[lastGoodBoundsIndex].continuation.cancel(cancellationException)
+                                    requests[i].continuation.cancel(cancellationException)
                                     if (i == lastGoodBoundsIndex) break
-                                    i++
+                                    i--
                                 }
                             }
                         }
