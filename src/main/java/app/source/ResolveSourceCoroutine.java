@@ -103,12 +103,13 @@ public final class ResolveSourceCoroutine extends SuspendLambda implements Funct
             }
             ProbeResponse probeResponse2 = (ProbeResponse) (getResult instanceof Failure ? null : getResult);
             if (probeResponse2 != null) {
-                // A content type from HEAD wins. The GET URL replaces url whenever the GET
-                // succeeds.
+                // A content type from HEAD wins. A non-null GET URL replaces url.
                 if (contentType == null) {
                     contentType = probeResponse2.contentType;
                 }
-                url = probeResponse2.url;
+                if (probeResponse2.url != null) {
+                    url = probeResponse2.url;
+                }
             }
         }
         boolean isMediaUrl = false;
