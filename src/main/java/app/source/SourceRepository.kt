@@ -48,6 +48,6 @@ class SourceRepository(session: SessionStore) {
     /** The URL's last non-blank path segment, else its host; the text itself if it doesn't parse as a URL. */
     private fun prettifyTitle(url: String): String {
         val parsed = url.toHttpUrlOrNull() ?: return url
-        return parsed.pathSegments.lastOrNull()?.takeUnless { it.isBlank() } ?: parsed.host
+        return parsed.pathSegments.lastOrNull { it.isNotBlank() } ?: parsed.host
     }
 }
