@@ -5,6 +5,7 @@ import com.belnefen.movie.MovieApp
 import com.belnefen.movie.data.MeResponse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,13 +16,15 @@ class LoadAdminStatusCoroutine(private val app: MovieApp, private val isAdminSta
     ::loadAdminStatusCoroutine.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
   private suspend fun loadAdminStatusCoroutine() {
-    // Any failure, including a parse error, becomes null so the stored flag is used instead.
+    // Any failure other than cancellation, including a parse error, becomes null so the stored flag is used instead.
     val response = try {
         val api = app.api
         val request = api.request("/api/me")
         request.get()
         val call = request.build()
         withContext(Dispatchers.IO) { api.execute<MeResponse>(call) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
         null
     }
