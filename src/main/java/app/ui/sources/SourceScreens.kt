@@ -2,6 +2,7 @@
 
 package app.ui.sources
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -83,7 +84,10 @@ fun renderSourceList(changed: Int, session: SessionStore, onSelect: L5.c_2, comp
 
 /** "Open": the link goes to whatever app shows it, a player or the browser. */
 private fun open(context: Context, source: UserSource): Any {
-    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(source.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    try {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(source.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    } catch (e: ActivityNotFoundException) {
+    }
     return kotlin.Unit
 }
 
