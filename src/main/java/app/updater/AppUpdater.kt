@@ -43,7 +43,7 @@ class AppUpdater(@JvmField val context: Context, private val api: ApiClient) {
                 if (intent.getIntExtra(PackageInstaller.EXTRA_STATUS, 0) == PackageInstaller.STATUS_PENDING_USER_ACTION) {
                     @Suppress("DEPRECATION")
                     (intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))?.let { c.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
-                }
+                } else context.unregisterReceiver(this)
             }
         }, IntentFilter(action), Context.RECEIVER_NOT_EXPORTED)
         val installer = context.packageManager.packageInstaller
