@@ -310,6 +310,7 @@ public final class CarVideoScreen extends y implements e_2, C_2 {
      * parked confirmation when the car has never moved this trip.
      */
     private boolean unknownUnlockable() {
+        refreshParkedConfirmed();
         return parkedConfirmed;
     }
 
@@ -335,8 +336,13 @@ public final class CarVideoScreen extends y implements e_2, C_2 {
         public void run() {
             if (!unlockable()) {           // moved during the countdown
                 cancelCountdown();
+                gateOpen = false;
                 applyGate();
                 invalidate();
+                return;
+            }
+            if (gateOpen) {
+                handler.postDelayed(this, TICK_MS);
                 return;
             }
             long remaining = countdownEndMs - System.currentTimeMillis();
@@ -345,6 +351,7 @@ public final class CarVideoScreen extends y implements e_2, C_2 {
                 gateOpen = true;
                 applyGate();
                 invalidate();              // template now shows the Play/Pause button
+                handler.postDelayed(this, TICK_MS);
             } else {
                 if (carSurface != null) drawCard(carSurface);
                 handler.postDelayed(this, TICK_MS);
