@@ -45,12 +45,12 @@ public final class ParentalExtra {
     KSerializer intSerializer;
     // Null fields are left out unless the format asks for defaults. Reading them back still gives
     // null, because a missing field also becomes null.
-    if (output.shouldEncodeElementDefault(serialDesc) || self.dailyLimitMinutes != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 0) || self.dailyLimitMinutes != null) {
       intSerializer = (KSerializer)IntSerializer.INSTANCE;
       output.encodeNullableSerializableElement(serialDesc, 0, intSerializer, self.dailyLimitMinutes);
     }
 
-    if (output.shouldEncodeElementDefault(serialDesc) || self.bedtime != null) {
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || self.bedtime != null) {
       output.encodeNullableSerializableElement(serialDesc, 1, Bedtime.$serializer.INSTANCE, self.bedtime);
     }
 
