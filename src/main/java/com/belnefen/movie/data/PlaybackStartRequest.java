@@ -193,6 +193,7 @@ public final class PlaybackStartRequest {
     public PlaybackStartRequest(String kind, String id, String quality, Integer audio, Integer burnSubtitle) {
         k.f(kind, "kind");
         k.f(id, "id");
+        k.f(quality, "quality");
         this.kind = kind;
         this.id = id;
         this.quality = quality;
