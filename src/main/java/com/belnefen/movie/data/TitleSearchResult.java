@@ -241,7 +241,7 @@ public final class TitleSearchResult {
             output.encodeStringElement(serialDesc, 0, self.kind);
         }
         if (output.shouldEncodeDefault(serialDesc) || self.tmdbId != 0) {
-            output.encodeIntElement(1, self.tmdbId, serialDesc);
+            output.encodeIntElement(serialDesc, 1, self.tmdbId);
         }
         if (output.shouldEncodeDefault(serialDesc) || !Checks.areEqual(self.title, "")) {
             output.encodeStringElement(serialDesc, 2, self.title);
