@@ -164,7 +164,7 @@ public final class DownloadManager {
                 throw new IOException("Server returned HTTP " + response.code());
             }
             total = body.contentLength();
-            update(id, "RUNNING", 0, total, null);
+            update(call, id, "RUNNING", 0, total, null);
             dir.mkdirs();
             try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(file)) {
                 byte[] buffer = new byte[64 * 1024];
@@ -175,17 +175,17 @@ public final class DownloadManager {
                     // Progress is published every 512 KB, not on every read.
                     if (done - reported >= 512 * 1024) {
                         reported = done;
-                        update(id, "RUNNING", done, total, null);
+                        update(call, id, "RUNNING", done, total, null);
                     }
                 }
             }
-            update(id, "COMPLETE", done, total > 0 ? total : done, null);
+            update(call, id, "COMPLETE", done, total > 0 ? total : done, null);
         } catch (IOException e) {
             if (call.isCanceled()) {
                 return;
             }
             file.delete();
-            update(id, "FAILED", done, total, e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName());
+            update(call, id, "FAILED", done, total, e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName());
         } finally {
             synchronized (calls) {
                 if (calls.get(id) == call) {
@@ -209,6 +209,16 @@ public final class DownloadManager {
         if (call != null) {
             call.cancel();
         }
+    }
+
+    /** Updates the record of that id only while call is still the current download of it. */
+    private synchronized void update(Call call, String id, String status, long done, long total, String error) {
+        synchronized (calls) {
+            if (calls.get(id) != call) {
+                return;
+            }
+        }
+        update(id, status, done, total, error);
     }
 
     /** Replaces the record of that id (if it is still there) with the new status and counts. */
