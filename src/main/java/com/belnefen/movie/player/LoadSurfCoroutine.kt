@@ -2,6 +2,7 @@ package com.belnefen.movie.player
 
 import android.view.View
 import app.admin.UnauthorizedException
+import kotlin.coroutines.cancellation.CancellationException
 import media.MediaKind
 import urls.resolveUrl
 
@@ -47,6 +48,8 @@ internal suspend fun PlayerActivity.loadSurfPick(index: Int) {
         beginPlayback(0L)
     } catch (_: UnauthorizedException) {
         bounceToLogin()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         binding.loadingIndicator.visibility = View.GONE
         showStatus(e.message ?: "Couldn't load the next pick.", false)
