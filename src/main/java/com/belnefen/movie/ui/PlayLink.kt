@@ -1,10 +1,12 @@
 package com.belnefen.movie.ui
 
 import android.content.Context
+import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.home.PlayMovieAction2
 import com.belnefen.movie.MovieApp
 import com.belnefen.movie.data.Movie
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -19,9 +21,14 @@ internal class PlayLink(
         val id = pending.value ?: return
         val app = MovieApp.instance
         if (!app.session.isLoggedIn) return
-        val movies = runCatching { app.api.listMovies().items.orEmpty().filterIsInstance<Movie>() }.getOrNull()
-        pending.value = null
-        val movie = movies?.firstOrNull { it.id == id } ?: return
+        val movies = runCatching { app.api.listMovies().items.orEmpty().filterIsInstance<Movie>() }
+            .onFailure {
+                if (it is CancellationException) throw it
+                Log.w("PlayLink", "Could not load the library for a play link", it)
+            }
+            .getOrNull() ?: return
+        if (pending.value == id) pending.value = null
+        val movie = movies.firstOrNull { it.id == id } ?: return
         PlayMovieAction2(context, app, movie).invoke()
     }
 }
