@@ -211,11 +211,11 @@ public final class ContentDispatcher
                 byte[] encodedCues = CueEncoder.encode(batch.cues, batch.durationUs);
                 CueSample sample = new CueSample(startTimeUs, encodedCues);
                 // Every batch is kept in samples. It is written now only when no seek is pending
-                // or the batch starts at or after the seek time.
+                // or the batch ends at or after the seek time.
                 writer.samples.add(sample);
                 long seekTimeUs = writer.seekTimeUs;
                 // -9223372036854775807L marks an unset seek time.
-                if (seekTimeUs == -9223372036854775807L || batch.startTimeUs >= seekTimeUs) {
+                if (seekTimeUs == -9223372036854775807L || batch.startTimeUs + batch.durationUs >= seekTimeUs) {
                     writer.writeSample(sample);
                     break;
                 }
