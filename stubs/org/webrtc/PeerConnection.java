@@ -29,9 +29,13 @@ public class PeerConnection {
         }
     }
 
+    /** An ICE server: none is needed on loopback. */
+    public static class IceServer {
+    }
+
     /** The ICE servers: none are needed on loopback. */
     public static class RTCConfiguration {
-        public RTCConfiguration(List<?> iceServers) {
+        public RTCConfiguration(List<IceServer> iceServers) {
         }
     }
 

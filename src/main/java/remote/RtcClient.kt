@@ -28,7 +28,7 @@ class RtcClient(context: Context, events: PeerConnection.Observer) {
     init {
         PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(context).createInitializationOptions())
         factory = PeerConnectionFactory.builder().createPeerConnectionFactory()
-        peer = factory.createPeerConnection(PeerConnection.RTCConfiguration(emptyList<Any>()), events)
+        peer = factory.createPeerConnection(PeerConnection.RTCConfiguration(emptyList<PeerConnection.IceServer>()), events)
         peer.addTransceiver(MediaStreamTrack.MediaType.MEDIA_TYPE_VIDEO,
             RtpTransceiver.RtpTransceiverInit(RtpTransceiver.RtpTransceiverDirection.RECV_ONLY))
     }
