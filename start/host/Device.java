@@ -136,7 +136,8 @@ public final class Device {
             dialog().cancel();
         } else if (host == null || !host.back()) {
             top.onBackPressed();
-            if (!top.isFinishing()) {
+            // At the task root the platform moves the task back instead of finishing it; here the app closes.
+            if (!top.isFinishing() && stack.size() == 1) {
                 top.finish();
             }
         }
