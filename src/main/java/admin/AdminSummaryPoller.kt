@@ -5,6 +5,7 @@ import app.admin.UnauthorizedException
 import app.admin.AdminCard
 import com.belnefen.movie.MovieApp
 import com.belnefen.movie.data.AdminSummaryResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -41,6 +42,8 @@ internal class AdminSummaryPoller(
                 onSessionExpired()
                 // Stop polling entirely, so an expired session is not retried every minute.
                 return
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 error.value = AdminCard.errorMessage(e)
             } finally {

@@ -7,6 +7,7 @@ import app.movies.ErrorMessages
 import com.belnefen.movie.MovieApp
 import com.belnefen.movie.data.ApiClient
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -100,6 +101,8 @@ internal class AdminUserActionJob(
         } catch (_: UnauthorizedException) {
             // No message is posted on session expiry.
             onSessionExpired()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             message.value = AdminCard.errorMessage(e)
         }

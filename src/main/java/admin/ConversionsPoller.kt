@@ -5,6 +5,7 @@ import app.admin.UnauthorizedException
 import app.admin.AdminCard
 import com.belnefen.movie.MovieApp
 import com.belnefen.movie.data.AdminConversion
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -41,6 +42,8 @@ internal class ConversionsPoller(
             } catch (_: UnauthorizedException) {
                 // Returning ends the loop; no further polls run after the session expires.
                 onSessionExpired(); return
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 error.value = AdminCard.errorMessage(e)
             } finally {

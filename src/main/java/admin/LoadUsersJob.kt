@@ -5,6 +5,7 @@ import app.admin.UnauthorizedException
 import app.admin.AdminCard
 import com.belnefen.movie.MovieApp
 import com.belnefen.movie.data.AdminUser
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -39,6 +40,8 @@ internal class LoadUsersJob(
         } catch (_: UnauthorizedException) {
             // Leaves usersData and error untouched.
             onSessionExpired()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             error.value = AdminCard.errorMessage(e)
         } finally {

@@ -8,6 +8,7 @@ import com.belnefen.movie.MovieApp
 import com.belnefen.movie.data.AdminSettings
 import com.belnefen.movie.data.AdminSettingsUpdateRequest
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 
 /**
  * Background coroutine that sends the requested registrations-open
@@ -53,6 +54,8 @@ internal class RegistrationToggleJob(
         } catch (_: UnauthorizedException) {
             // No message is posted here; the session-expiry callback handles what the user sees.
             onSessionExpired()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             message.value = AdminCard.errorMessage(e)
         } finally {

@@ -5,7 +5,10 @@ import com.belnefen.movie.MovieApp
 import com.belnefen.movie.data.Movie
 import com.belnefen.movie.data.TvShow
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 
 // Loads every movie and TV show this actor is in.
 internal class ActorTitlesLoader(
@@ -34,10 +37,12 @@ internal class ActorTitlesLoader(
         } catch (e: UnauthorizedException) {
             // Unauthorized hands off to onComplete and leaves the error message empty.
             onComplete()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = e.message ?: "Couldn't load this actor's titles."
         } finally {
-            loadingState.value = false
+            if (currentCoroutineContext().isActive) loadingState.value = false
         }
     }
 }

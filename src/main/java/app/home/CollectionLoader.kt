@@ -5,7 +5,10 @@ import app.movies.AlphabetIndex
 import com.belnefen.movie.MovieApp
 import com.belnefen.movie.data.Movie
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 
 /**
  * Loads one collection's movies and orders them by title through AlphabetIndex.
@@ -35,11 +38,13 @@ internal class CollectionLoader(
             // Unauthorized hands off to onComplete and leaves the error message empty; the
             // previous list stays.
             onComplete()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = e.message ?: "Couldn't load this collection."
         } finally {
             // Cleared on every outcome, so a failed load never leaves the spinner running.
-            loadingState.value = false
+            if (currentCoroutineContext().isActive) loadingState.value = false
         }
     }
 }

@@ -4,8 +4,11 @@ import androidx.compose.runtime.MutableState
 import app.admin.UnauthorizedException
 import com.belnefen.movie.MovieApp
 import com.belnefen.movie.data.ContinueResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
 /**
@@ -37,10 +40,12 @@ internal class ContinueLoader(
             historyState.value = result.items
         } catch (e: UnauthorizedException) {
             onCancel()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = e.message ?: "Couldn't load your watch history."
         } finally {
-            loadingState.value = false
+            if (currentCoroutineContext().isActive) loadingState.value = false
         }
     }
 }

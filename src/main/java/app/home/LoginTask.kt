@@ -2,6 +2,7 @@ package app.home
 
 import androidx.compose.runtime.MutableState
 import com.belnefen.movie.MovieApp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoginTask(
@@ -23,6 +24,8 @@ class LoginTask(
         } else {
             error.value = response.errorMessage
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message ?: "Login failed."
     } finally {

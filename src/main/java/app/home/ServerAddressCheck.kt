@@ -4,6 +4,7 @@ import app.admin.PingServerCoroutine
 import app.net.Urls
 import com.belnefen.movie.MovieApp
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,6 +30,8 @@ internal class ServerAddressCheck(
             } else {
                 errorMessage.value = "Reached something at that address, but it isn't a MovieAPP server."
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = e.message ?: "Couldn't reach that server."
         } finally {

@@ -5,7 +5,10 @@ import app.movies.SurfFilters
 import com.belnefen.movie.MovieApp
 import com.belnefen.movie.data.Genre
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 
 // "Surf" — loads the genres for the surf picker, filtered by `kind` plus an
 // optional `year` or `decade`.
@@ -38,10 +41,12 @@ internal class SurfGenresLoader(
             // Unauthorized hands off to onComplete without an error message; genres and total keep
             // their previous values.
             onComplete()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = e.message ?: "Couldn't load surf categories."
         } finally {
-            loadingState.value = false
+            if (currentCoroutineContext().isActive) loadingState.value = false
         }
     }
 }

@@ -5,7 +5,10 @@ import app.admin.UnauthorizedException
 import app.movies.SurfFilters
 import com.belnefen.movie.MovieApp
 import com.belnefen.movie.data.SurfYearsResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 
 /**
  * Loads the years for the current kind and genre filter. A failed request falls back to an empty
@@ -27,10 +30,12 @@ internal class SurfYearsLoader(
             yearsState.value = app.api.getSurfYears(query.kind, query.genreId?.takeIf { it != 0 }?.toString())
         } catch (e: UnauthorizedException) {
             onCancel()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             yearsState.value = SurfYearsResponse()
         } finally {
-            loadingState.value = false
+            if (currentCoroutineContext().isActive) loadingState.value = false
         }
     }
 }

@@ -5,7 +5,10 @@ import app.admin.UnauthorizedException
 import com.belnefen.movie.MovieApp
 import com.belnefen.movie.data.Genre
 import com.belnefen.movie.data.TvShow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 
 /**
  * Loads the TV shows for the selected genre into [showsState] and the genres into [genresState], reporting a failure
@@ -30,10 +33,12 @@ internal class TvShowsLoader(
             showsState.value = response.items
         } catch (e: UnauthorizedException) {
             onCancel()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = e.message ?: "Couldn't load the TV list."
         } finally {
-            loadingState.value = false
+            if (currentCoroutineContext().isActive) loadingState.value = false
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.ui.sources.describeSource
 import com.belnefen.movie.sources.UserSource
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class SourceJob(
@@ -24,6 +25,8 @@ class SourceJob(
         // The query is cleared only on success, so a rejected link stays editable.
         queryState.value = ""
         resultState.value = describeSource(added)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = e.message ?: "Couldn't add that link."
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.hub.HubException
 import app.hub.HubTokenStore
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class HubSignInCoroutine(
@@ -29,6 +30,8 @@ class HubSignInCoroutine(
     } catch (e: HubException) {
         // A null message clears any earlier text.
         messageState.value = e.message
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         messageState.value = e.message ?: "Couldn't sign in to the hub."
     }

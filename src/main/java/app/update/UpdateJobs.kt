@@ -9,6 +9,7 @@ import app.updater.UpdateStateHolder
 import com.belnefen.movie.data.suspendBlock
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,6 +20,8 @@ class CheckForUpdatesCoroutine(private val holder: UpdateStateHolder, continuati
         holder.checked = true
         val info = try {
             holder.updater.checkForUpdate()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             holder.setState(CheckFailed)
             return

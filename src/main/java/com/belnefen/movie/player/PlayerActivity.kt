@@ -31,6 +31,7 @@ import com.google.android.gms.common.images.WebImage
 import composehost.ComposeHost
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -218,6 +219,8 @@ class PlayerActivity : Activity() {
         } catch (e: UnauthorizedException) {
             bounceToLogin()
             return
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Playback goes on without the server's extras.
             Log.w("PlayerActivity", "Couldn't load the watch session", e)
@@ -387,6 +390,8 @@ class PlayerActivity : Activity() {
                 beginPlayback(0L)
             } catch (e: UnauthorizedException) {
                 bounceToLogin()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 showStatus("Couldn't load the party's title.", false)
             }
@@ -436,6 +441,8 @@ class PlayerActivity : Activity() {
             toast(done)
         } catch (e: UnauthorizedException) {
             bounceToLogin()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             toast(e.message ?: "Couldn't send that to the server.")
         }
