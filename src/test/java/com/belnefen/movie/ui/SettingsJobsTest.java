@@ -106,6 +106,17 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void aFolderLinkIsNamedAfterItsFolderAndOpeningItWithNoAppToShowItIsHarmless() throws Exception {
+        settings();
+        screen.type("Website or video link", server.getUrl() + "/media/movies/");
+        click("Add link", 1);
+        screen.find("Saved \"movies\"");
+        shadowOf(main.getApplication()).checkActivities(true);
+        click("Open", 1);
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
     public void aBlankOrMalformedLinkIsRefusedAndNotSaved() throws Exception {
         settings();
         click("Add link", 1);

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.Surface;
 
 import androidx.car.app.SurfaceContainer;
+import androidx.car.app.navigation.model.NavigationTemplate;
 
 import com.belnefen.movie.car.CarVideoLink;
 import com.belnefen.movie.car.CarVideoScreen;
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystem;
 
 import server.HomeServer;
 import server.PlayerRoutes;
@@ -106,5 +108,19 @@ public class UpdateAndPlaybackTest {
         play("Harbor Lights");
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(((W1.F_2) CarVideoLink.INSTANCE.getPlayer()).surface);
+    }
+
+    @Test
+    public void aParkedConfirmationThatRunsOutDuringTheCountdownKeepsTheCarScreenLocked() throws Exception {
+        // The phone confirmed Park 4 hours less a minute ago, and the car reports no speed.
+        ShadowLooper.idleMainLooper(5, TimeUnit.HOURS);
+        main.getSharedPreferences(CarVideoScreen.PREFS, 0).edit()
+                .putLong(CarVideoScreen.KEY_PARKED_CONFIRMED_AT, ShadowSystem.currentTimeMillis() - (4 * 60 - 1) * 60 * 1000L).commit();
+        CarVideoScreen car = (CarVideoScreen) Robolectric.setupService(CarVideoService.class).connect("car.host");
+        car.getCarContext().appManager.surfaceCallback.onSurfaceAvailable(
+                new SurfaceContainer(new Surface(new SurfaceTexture(0)), 800, 480));
+        ((t.h_2) car.getCarContext().hardwareManager.getCarInfo()).a.report(null);
+        ShadowLooper.idleMainLooper(121, TimeUnit.SECONDS);
+        assertNull(((NavigationTemplate) car.onGetTemplate()).getActionStrip().getActions().get(0).getTitle());
     }
 }
