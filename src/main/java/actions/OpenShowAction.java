@@ -17,6 +17,6 @@ public final class OpenShowAction implements L5.a_2 {
     @Override
     public final Object b() {
         this.onOpenShow.a(this.show.getKey());
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

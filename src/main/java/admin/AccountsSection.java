@@ -1,12 +1,12 @@
 package admin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 
 import com.belnefen.movie.MovieApp;
 import com.belnefen.movie.data.AdminSettings;
 
-import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action2;
 import functions.ConfirmAction;

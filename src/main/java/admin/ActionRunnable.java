@@ -1,8 +1,8 @@
 package admin;
 
-import core.Unit;
 import coroutinecontext.ContextScope;
 import coroutinescope.CoroutineLaunchers;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action2;
 import app.party.HubAuthCoroutine;

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.a_2;
 import com.belnefen.movie.data.AdminUser;
 import com.belnefen.movie.data.Season;
 
-import core.Unit;
 import functions.SectionLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import lazy.LazyListScope;

@@ -1,9 +1,9 @@
 package admin;
 
 import app.admin.AdminCard;
-import core.Unit;
 import functions.Action2;
 import functions.ContentFunction;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 

@@ -26,7 +26,7 @@ public final class AdminButtonLabels {
     private static ComposableLambda text(int key, String label) {
         return new ComposableLambda(key, (L5.f_2) (scope, composer, changed) -> {
             a0.E2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            return y5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

@@ -4,12 +4,12 @@ import java.util.List;
 
 import app.admin.AdminCard;
 import core.FunctionBase;
-import core.Unit;
 import functions.Action2;
 import functions.ConfirmAction;
 import functions.ContentFunction;
 import app.home.BrowseScreensKt;
 import home.HomeSectionRenderer;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 

@@ -127,7 +127,7 @@ public class AdminContentComposable implements L5.e_2 {
                t1_2.g(onClick, null, false, null, null, null, null, null, null, AdminButtonLabels.deleteLabel, composer, 805306368, 510);
             }
 
-            return y5.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             d0.n_2 $composer = (d0.n_2)composerArg;
@@ -171,7 +171,7 @@ public class AdminContentComposable implements L5.e_2 {
                t1_2.g(onClick, null, false, null, null, null, null, null, null, AdminButtonLabels.removeFlagLabel, composer, 805306368, 510);
             }
 
-            return y5.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             d0.n_2 $composer = (d0.n_2)composerArg;
@@ -226,7 +226,7 @@ public class AdminContentComposable implements L5.e_2 {
                t1_2.g(thirdClick, null, false, null, null, null, null, null, null, AdminButtonLabels.historyTertiaryLabel, composer, 805306368, 510);
             }
 
-            return y5.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             d0.n_2 $composer = (d0.n_2)composerArg;
@@ -254,7 +254,7 @@ public class AdminContentComposable implements L5.e_2 {
                t1_2.g(onClick, null, false, null, null, null, null, null, null, AdminButtonLabels.markerLabel, composer, 805306368, 510);
             }
 
-            return y5.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             d0.n_2 $composer = (d0.n_2)composerArg;
@@ -299,7 +299,7 @@ public class AdminContentComposable implements L5.e_2 {
                t1_2.g(onClick, null, false, null, null, null, null, null, null, AdminButtonLabels.removeMissingLabel, composer, 805306368, 510);
             }
 
-            return y5.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -17,6 +17,6 @@ public final class AdminContentLambda implements L5.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         BrowseScreensKt.BrowseScreen(this.onUnauthorized, (d0.n_2) composer, d0.d_2.a0(this.changed | 1));
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package admin;
 
 import app.admin.AdminCard;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.ListFactory;
@@ -13,7 +14,6 @@ import com.belnefen.movie.data.AdminMarker;
 import com.belnefen.movie.data.AdminMissing;
 
 import composables.ComposableLambdaFactory;
-import core.Unit;
 import format.EpisodeFormat;
 import functions.ComposeSlotFunction;
 import functions.ConfirmAction;

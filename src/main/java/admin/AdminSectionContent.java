@@ -1,9 +1,9 @@
 package admin;
 
 import composables.ComposableLambdaFactory;
-import core.Unit;
 import functions.Action2;
 import functions.ContentFunction;
+import kotlin.Unit;
 import material.RadioButton;
 import material.SurfaceComponent;
 import runtime.Composer;

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.belnefen.movie.MovieApp;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import core.FunctionBase;
-import core.Unit;
 import coroutines.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action2;

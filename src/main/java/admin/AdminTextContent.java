@@ -1,8 +1,8 @@
 package admin;
 
 import app.admin.AdminCard;
-import core.Unit;
 import functions.ContentFunction;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import ui.Modifier;

@@ -25,13 +25,13 @@ public final class DeferredCallLambda implements L5.e_2 {
             case 0:
                 // Ids 0 and 1 call the same target, and any other id calls w6.l_2.b.
                 H4.e_2.c(this.firstAction, this.secondAction, composer, d0.d_2.a0(this.changed | 1));
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H4.e_2.c(this.firstAction, this.secondAction, composer, d0.d_2.a0(this.changed | 1));
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w6.l_2.b(this.firstAction, this.secondAction, composer, d0.d_2.a0(this.changed | 1));
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -424,6 +424,6 @@ public final class DialogButtonContent implements L5.f_2 {
                 break;
             }
         }
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class FlagActionDialog implements L5.a_2 {
             this.onAction.a(removeRequest);
       }
 
-      return y5.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

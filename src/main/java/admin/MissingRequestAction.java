@@ -3,9 +3,9 @@ package admin;
 import com.belnefen.movie.MovieApp;
 import com.belnefen.movie.data.AdminMissing;
 
-import core.Unit;
 import functions.Action2;
 import functions.ConfirmAction;
+import kotlin.Unit;
 
 /**
  * Variant 0 asks to mark the request resolved, and any other value asks to drop it. Both give the

@@ -3,10 +3,10 @@ package admin;
 import com.belnefen.movie.MovieApp;
 import com.belnefen.movie.data.AdminHistoryItem;
 
-import core.Unit;
 import functions.Action2;
 import functions.ConfirmAction;
 import helpers.LayoutHelper;
+import kotlin.Unit;
 
 /**
  * Nothing is removed here. The clear action is wrapped in a PendingAction and handed to the dialog

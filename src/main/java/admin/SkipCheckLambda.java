@@ -13,6 +13,6 @@ public final class SkipCheckLambda implements L5.e_2 {
                 composerImpl.P();
             }
         }
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import com.belnefen.movie.data.Genre;
 
 import app.admin.AdminCard;
 import composables.ComposableLambdaFactory;
-import core.Unit;
 import functions.Action2;
 import functions.ComposeSlotFunction;
 import jvmsupport.Intrinsics_Lambda;
+import kotlin.Unit;
 import lazy.LazyListScope;
 import material.ChipComponent;
 import runtime.Composer;

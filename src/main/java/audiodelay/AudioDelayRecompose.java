@@ -22,6 +22,6 @@ public final class AudioDelayRecompose implements L5.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         AppUtils.AudioDelayContent(d0.d_2.a0(this.changed | 1), this.session, this.onSave, (runtime.Composer) composer, this.modifier);
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class BusyLabelContent implements L5.f_2 {
         d0.r_2 composerImpl = (d0.r_2) composer;
         if ((((Number) changed).intValue() & 0x11) == 16 && composerImpl.A()) {
             composerImpl.P();
-            return y5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean busy = (Boolean) this.busyState.getValue();
         String label = this.kind == 3 ? (busy ? "Connecting\u2026" : "Connect") : (busy ? "Signing in\u2026" : "Sign in");
         E2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SessionCardRestart implements L5.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         UiHelpers.SessionCard(this.session, (runtime.Composer) composer, d0.d_2.a0(this.changed | 1));
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class WatchPartyRestart implements L5.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         UiHelpers.WatchPartyPanel(this.session, this.deviceName, this.manager, this.modifier, this.preview, this.onScreenAction,
                 (runtime.Composer) composer, d0.d_2.a0(this.changed | 1));
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

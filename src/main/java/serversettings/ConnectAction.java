@@ -39,6 +39,6 @@ public final class ConnectAction implements L5.a_2 {
         String address = ((String) this.urlState.getValue()).trim();
         X5.z_2.r(this.scope, null, null, new ServerAddressCheck(this.app, address, this.onServerAccepted,
                 this.errorState, this.busyState), 3);
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ServerSettingsRecompose implements L5.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         AppUtils.ServerSettingsContent(this.onServerAccepted, (runtime.Composer) composer, d0.d_2.a0(this.changed | 1));
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

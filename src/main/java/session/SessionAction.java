@@ -15,6 +15,6 @@ public final class SessionAction implements L5.a_2 {
     @Override
     public final Object b() {
         this.manager.leave();
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

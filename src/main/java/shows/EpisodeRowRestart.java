@@ -26,6 +26,6 @@ public final class EpisodeRowRestart implements L5.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         UiHelpers.EpisodeRow(this.episode, this.downloaded, this.downloading, (callbacks.Callback) this.onClick,
                 (callbacks.Callback) this.onDownloadClick, (runtime.Composer) composer, d0.d_2.a0(this.changed | 1));
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

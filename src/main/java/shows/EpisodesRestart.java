@@ -22,6 +22,6 @@ public final class EpisodesRestart implements L5.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         UiHelpers.EpisodesScreen(this.showId, (callbacks.Callback) this.onUnauthorized, (callbacks.Callback2) this.onPlay,
                 (runtime.Composer) composer, d0.d_2.a0(this.changed | 1));
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

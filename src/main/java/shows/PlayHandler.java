@@ -16,6 +16,6 @@ public final class PlayHandler implements L5.c_2 {
     public final Object a(Object p1) {
         CastMember member = (CastMember) p1;
         this.onPlay.invoke(member.getId(), member.getName());
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

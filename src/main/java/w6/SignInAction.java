@@ -38,6 +38,6 @@ public final class SignInAction implements L5.a_2 {
         this.error.setValue(null);
         this.busy.setValue(Boolean.TRUE);
         X5.z_2.r(this.scope, null, null, new LoginTask(this.app, this.username, this.password, this.error, this.busy, this.onLoggedIn), 3);
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

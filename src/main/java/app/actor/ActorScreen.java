@@ -68,7 +68,7 @@ public final class ActorScreen {
         if (scope != null) {
             scope.d = (L5.e_2) (c, ch) -> {
                 Content(collectionId, name, onUnauthorized, c, d0.d_2.a0(changed | 1));
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

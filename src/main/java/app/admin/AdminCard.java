@@ -81,7 +81,7 @@ public class AdminCard {
     private static L5.f_2 label(String text) {
         return (scope, composer, changed) -> {
             a0.E2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (d0.n_2) composer, 0, 0, 131070);
-            return y5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -188,7 +188,7 @@ public class AdminCard {
                 }
                 row(p0.n_2.b, composer, () -> actions.invoke(composer, 0));
             });
-            return y5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class CreditsCall extends E5.j_2 implements L5.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CreditsCall) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(y5.w_2.a);
+        return ((CreditsCall) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class FetchAdminConversionsContinuation extends E5.j_2 implements L
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((FetchAdminConversionsContinuation)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(y5.w_2.a);
+      return ((FetchAdminConversionsContinuation)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override

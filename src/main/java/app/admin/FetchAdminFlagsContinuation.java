@@ -26,7 +26,7 @@ public final class FetchAdminFlagsContinuation extends E5.j_2 implements L5.e_2 
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((FetchAdminFlagsContinuation)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(y5.w_2.a);
+      return ((FetchAdminFlagsContinuation)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override

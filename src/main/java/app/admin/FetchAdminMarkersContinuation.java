@@ -26,7 +26,7 @@ public final class FetchAdminMarkersContinuation extends E5.j_2 implements L5.e_
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((FetchAdminMarkersContinuation)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(y5.w_2.a);
+      return ((FetchAdminMarkersContinuation)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -26,7 +26,7 @@ public final class FetchAdminUserActionContinuation extends E5.j_2 implements L5
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((FetchAdminUserActionContinuation)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(y5.w_2.a);
+      return ((FetchAdminUserActionContinuation)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -20,6 +20,6 @@ public final class PromptButton implements L5.e_2 {
         } else {
             Controls.textButton(this.onClick, null, false, null, null, null, null, null, null, this.label, composer, 805306368, 510);
         }
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

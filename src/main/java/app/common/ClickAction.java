@@ -10,6 +10,6 @@ public final class ClickAction implements L5.a_2 {
 
     @Override
     public final Object b() {
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class Components {
         a0.t1_2.e(onClick, androidx.compose.foundation.layout.c_2.h(p0.n_2.b, 30), false, null, null,
                 l0.f_2.b(description.hashCode(), (L5.e_2) (composer, changed) -> {
                     a0.A0_2.a(icon, description, null, 0L, composer, 48, 12);
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, impl), impl, 196608, 28);
     }
 

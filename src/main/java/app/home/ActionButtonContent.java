@@ -23,6 +23,6 @@ public final class ActionButtonContent implements L5.e_2 {
         // flags 4 becomes 5.
         int updatedFlags = d0.d_2.a0(flags | 1);
         ActionButtons.ActionButton(code, this.label, onClick, composer, updatedFlags);
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import a0.E2_2;
 import d0.Composer;
 import d0.ComposerImpl;
 
+import kotlin.Unit;
 import w0.SolidColor;
 
-import y5.Unit;
 
 /**
  * One drawing routine per index, shared through the static instances below. The only state is
@@ -52,13 +52,13 @@ public final class ActionLambda implements L5.e_2 {
     /**
      * The first argument must be a Composer, and it must be a ComposerImpl whenever the skip test
      * reaches A(). Only intValue() of the second argument is read, so a Long is truncated. Every
-     * case returns Unit.a.
+     * case returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Each case draws its content unless the composer can skip this group.
         switch (this.index) {
             case 0:

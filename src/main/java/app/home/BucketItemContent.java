@@ -76,7 +76,7 @@ public final class BucketItemContent extends M5.l_2 implements L5.g_2 {
                                 null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                         composerImpl.r(false);
                     }
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -117,7 +117,7 @@ public final class BucketItemContent extends M5.l_2 implements L5.g_2 {
                                 null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                         composerImpl.r(false);
                     }
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

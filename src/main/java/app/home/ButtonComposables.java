@@ -37,7 +37,7 @@ public final class ButtonComposables implements L5.f_2 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         p0.n_2 modifier = p0.n_2.b;
-        kotlin.Unit unit = y5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

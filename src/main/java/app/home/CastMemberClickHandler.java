@@ -24,7 +24,7 @@ public final class CastMemberClickHandler implements L5.c_2 {
                 Integer id = member.getId();
                 String name = member.getName();
                 this.onPersonSelected.invoke(id, name);
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

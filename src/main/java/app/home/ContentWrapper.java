@@ -23,6 +23,6 @@ public final class ContentWrapper implements L5.e_2 {
         // from changedArg.
         int updatedFlags = d0.d_2.a0(this.flags | 1);
         com.google.android.gms.internal.cast.o_2.a(this.variation, this.title, this.content, this.action, composer, updatedFlags);
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class DownloadIconContent implements L5.e_2 {
             }
             group.r(false);
         }
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class EpisodeItemContent implements L5.e_2, L5.c_2 {
         M.i_2.f0(listScope, "show-header", new l0.a_2(-1130112263, new ShowHeader(this), true), 2);
         MovieItemContent rows = new MovieItemContent(this.episodes, this.context, this.app, this.response, this.showId, this.downloads, this.pendingEpisode);
         listScope.g0(this.episodes.size(), new app.ui.IndexedItemLambda(new SelectorMapper(8), this.episodes, 8), new E.t_2(10, this.episodes), new l0.a_2(-632812321, rows, true));
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The header item: loads the show's cast once, then shows ShowScreenSections' header. */
@@ -89,7 +89,7 @@ public final class EpisodeItemContent implements L5.e_2, L5.c_2 {
             composer.r(false);
             d0.d_2.e(new shows.ShowDetailsLoader((androidx.compose.runtime.MutableState) key, this.list.app, (androidx.compose.runtime.MutableState) cast, null), composer, this.list.showId);
             new ShowScreenSections(this.list.response, this.list.app, (L5.e_2) this.list.onPersonSelected, (d0.X) cast).invoke(itemScope, composer, 0);
-            return y5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -101,6 +101,6 @@ public final class EpisodeItemContent implements L5.e_2, L5.c_2 {
         // bit 0 clear.
         int changed = d0.d_2.a0(this.flags | 1);
         UiHelpers.episodeItem(this.episode, this.selected, this.downloaded, this.onPlay, this.onDownload, composer, changed);
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

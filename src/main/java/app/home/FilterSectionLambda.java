@@ -22,10 +22,10 @@ import d0.MutableState;
 
 import M5.Intrinsics;
 
-import y5.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one filter section: index 0 gives the category list, and any other index gives the year
@@ -55,7 +55,7 @@ public final class FilterSectionLambda implements L5.f_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object empty = d0.m_2.a;
         MutableState filterState = this.filterState;
         MutableState optionsState = this.optionsState;

@@ -29,7 +29,7 @@ public final class HeaderItemContent implements L5.f_2 {
                     Components.LetterHeader(this.letter, composer, 0);
                 }
 
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

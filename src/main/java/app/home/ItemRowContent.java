@@ -248,6 +248,6 @@ public final class ItemRowContent extends M5.l_2 implements L5.g_2 {
                     break;
                 }
         }
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class LaunchSurfAction implements L5.a_2 {
                     Context context = (Context) this.contextOrPrefix;
                     context.startActivity(companion.surfIntent(context, str, string, ((SurfFilters) mutableState.getValue()).genreName, num2, num3, 0L, 0, this.count));
                 }
-                return y5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // A count of 0 yields an empty array, and e must hold at least count entries. Each
                 // name is the prefix, a dot, then entry i.

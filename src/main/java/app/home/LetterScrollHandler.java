@@ -35,7 +35,7 @@ public final class LetterScrollHandler implements L5.c_2 {
                     X5.z_2.r(this.scope, null, null, request, 3);
                 }
 
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Number index = (Integer) this.letterIndexMap.get(letter);
@@ -45,7 +45,7 @@ public final class LetterScrollHandler implements L5.c_2 {
                     X5.z_2.r(this.scope, null, null, request, 3);
                 }
 
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -54,7 +54,7 @@ public final class ListBuilderContent implements L5.c_2 {
                     d0.X fifthState = (d0.X) this.fifth;
                     FilterSectionLambda filterSectionLambda2 = new FilterSectionLambda((d0.MutableState) fourthState, (d0.MutableState) fifthState, (d0.MutableState) sharedState, 1);
                     M.i_2.f0(listScope, null, new l0.a_2(807016448, filterSectionLambda2, true), 3);
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class ListBuilderContent implements L5.c_2 {
                     L5.c_2 onSelect = (L5.c_2) this.fifth;
                     BucketItemContent bucketItemContent = new BucketItemContent(list, selectedValue, onSelect, 1);
                     listScope.g0(size, itemKeyLambda, contentType, new l0.a_2(-632812321, bucketItemContent, true));
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -216,9 +216,9 @@ public final class MovieCardContent implements L5.f_2 {
             a0.o_2.a(watched, setWatchedState, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, l0.f_2.b(-2043643794, new ShowScreenSections(this.onPlay, this.onRemove, this.watched, this.item), composer), composer, 48, 48);
             ((d0.r_2) composer).r(true);
             ((d0.r_2) composer).r(true);
-            return y5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((d0.r_2) composer).P();
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class MovieClickAction implements L5.a_2 {
         }
 
         this.onSelect.invoke(id, name);
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

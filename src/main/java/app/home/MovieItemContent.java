@@ -209,7 +209,7 @@ public final class MovieItemContent extends M5.l_2 implements L5.g_2 {
                     composerImpl.r(false);
                 }
 
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.d_2 itemScope = (M.d_2) scopeArg;
@@ -285,7 +285,7 @@ public final class MovieItemContent extends M5.l_2 implements L5.g_2 {
                     composerImpl.r(false);
                 }
 
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

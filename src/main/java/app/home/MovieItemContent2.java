@@ -85,7 +85,7 @@ public final class MovieItemContent2 extends M5.l_2 implements L5.g_2 {
                                 composerImpl, 0, 944);
                         composerImpl.r(false);
                     }
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -130,7 +130,7 @@ public final class MovieItemContent2 extends M5.l_2 implements L5.g_2 {
                                 null, composerImpl, 0, 928);
                         composerImpl.r(false);
                     }
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -79,11 +79,11 @@ public final class MovieScreenContent implements L5.c_2 {
                 lazyVerticalGrid.g0(size, itemKey, itemContentType, new l0.a_2(699646206, itemContent, true));
             }
 
-            return y5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             M5.k.f((S.Q_2) keyboardActions, "$this$KeyboardActions");
             KeyboardActionsHelper.onAction((c6.d_2) this.scope, this.searchText, this.sortOrder, (d0.X) this.context, (d0.X) this.selectedIds, this.app, (L5.a_2) this.onSelect);
-            return y5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,6 +40,6 @@ public final class PosterImageFn implements L5.c_2 {
             MovieItemContent items = new MovieItemContent(movies, this.app, this.context, this.downloads, this.onSelect, this.pendingDownload, this.selectedMovie);
             lazyGridScope.g0(movies.size(), new app.ui.IndexedItemLambda(new SelectorMapper(2), movies, 15), new E.t_2(17, movies), new l0.a_2(699646206, items, true));
         }
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

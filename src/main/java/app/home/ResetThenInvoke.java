@@ -1,7 +1,7 @@
 package app.home;
 
 import d0.X;
-import y5.w_2;
+import kotlin.Unit;
 
 public final class ResetThenInvoke implements L5.a_2 {
     public final int kind;
@@ -22,11 +22,11 @@ public final class ResetThenInvoke implements L5.a_2 {
             case 0:
                 this.state.setValue(Boolean.FALSE);
                 this.onInvoke.b();
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
                 this.onInvoke.b();
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

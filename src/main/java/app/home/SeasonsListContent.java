@@ -76,6 +76,6 @@ public final class SeasonsListContent implements L5.c_2 {
             MovieItemContent movieItemContent = new MovieItemContent(episodes, context, app, episodesResponse, title, expanded, selectedSeason);
             lazyListScope.g0(size, indexedItemLambda, lazyItemLambda, new l0.a_2(-632812321, movieItemContent, true));
         }
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

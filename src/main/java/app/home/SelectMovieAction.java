@@ -20,7 +20,7 @@ public final class SelectMovieAction implements L5.a_2 {
             case 0:
             default:
                 this.state.setValue(this.movie);
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class SurfButtonContent implements L5.f_2 {
             E2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

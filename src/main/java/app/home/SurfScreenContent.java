@@ -201,6 +201,6 @@ public final class SurfScreenContent implements L5.e_2 {
                 }
             }
         }
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

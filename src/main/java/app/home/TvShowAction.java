@@ -25,13 +25,13 @@ public final class TvShowAction implements L5.a_2 {
                 {
                     final String key = this.show.getId();
                     this.callback.a(key);
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     final String key = this.show.getId();
                     this.callback.a(key);
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -40,7 +40,7 @@ public final class ActionButtonLabels implements L5.f_2 {
                // trailing constants are the same in every case.
                E2_2.b("-10 ms", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return y5.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1 -> {
             L.W_2 scope = (L.W_2) scopeObj;
@@ -53,7 +53,7 @@ public final class ActionButtonLabels implements L5.f_2 {
             } else {
                E2_2.b("+10 ms", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return y5.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2 -> {
             L.W_2 scope = (L.W_2) scopeObj;
@@ -68,7 +68,7 @@ public final class ActionButtonLabels implements L5.f_2 {
             } else {
                E2_2.b("Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return y5.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3 -> {
             L.W_2 scope = (L.W_2) scopeObj;
@@ -81,7 +81,7 @@ public final class ActionButtonLabels implements L5.f_2 {
             } else {
                E2_2.b("Leave", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return y5.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4 -> {
             L.W_2 scope = (L.W_2) scopeObj;
@@ -94,7 +94,7 @@ public final class ActionButtonLabels implements L5.f_2 {
             } else {
                E2_2.b("Pop out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return y5.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5 -> {
             L.W_2 scope = (L.W_2) scopeObj;
@@ -107,7 +107,7 @@ public final class ActionButtonLabels implements L5.f_2 {
             } else {
                E2_2.b("Show video", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return y5.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
 
@@ -125,6 +125,6 @@ public final class ActionButtonLabels implements L5.f_2 {
          // The two leading spaces leave a gap after the icon emitted on the line above.
          E2_2.b("  Disable screen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
-      return y5.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

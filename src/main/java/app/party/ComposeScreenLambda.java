@@ -28,25 +28,25 @@ public final class ComposeScreenLambda implements L5.e_2 {
         switch (kind) {
             case 0:
                 UiHelpers.VideoPlaceholder(composer, d0.d_2.a0(this.$change | 1));
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CommonScreens.Placeholder(composer, d0.d_2.a0(this.$change | 1));
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CommonScreens.Placeholder(composer, d0.d_2.a0(this.$change | 1));
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 HomeScreens.ContinueWatching(composer, d0.d_2.a0(this.$change | 1));
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 HomeScreens.FeaturedRow(composer, d0.d_2.a0(this.$change | 1));
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 HomeScreens.RecentRow(composer, d0.d_2.a0(this.$change | 1));
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BrowseScreensKt.LoadingSpinner(composer, d0.d_2.a0(this.$change | 1));
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

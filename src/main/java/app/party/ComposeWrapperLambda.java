@@ -32,15 +32,15 @@ public final class ComposeWrapperLambda implements L5.e_2 {
             case 0:
                 changedFlags = d0.d_2.a0(this.$change | 1);
                 UiHelpers.PartyStatusCard((SessionStore) this.$store, composer, changedFlags);
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 changedFlags = d0.d_2.a0(this.$change | 1);
                 HomeScreens.Dialog((L5.c_2) this.$store, composer, changedFlags);
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 changedFlags = d0.d_2.a0(this.$change | 1);
                 ActorScreen.Content((UpdateStateHolder) this.$store, composer, changedFlags);
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,11 +44,11 @@ public final class ContentLambda implements L5.e_2 {
               p0.q_2 modifier = this.modifier;
               L5.c_2 content = this.content;
               AppUtils.AudioDelayContent(updatedChanged, state, content, composer, modifier);
-              return y5.w_2.a;
+              return kotlin.Unit.INSTANCE;
         }
         default: {
           SourceScreens.renderSourceList(d0.d_2.a0(this.changed | 1), this.state, this.content, composer, this.modifier);
-          return y5.w_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
    }

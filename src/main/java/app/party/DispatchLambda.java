@@ -39,7 +39,7 @@ public final class DispatchLambda implements L5.e_2 {
                 p0.q_2 modifier = (p0.q_2) this.start;
                 L5.e_2 content = (L5.e_2) this.end;
                 F4.a_2.m((SessionStore) changed, modifier, content, composer, updated);
-                return y5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 flags.getClass();
@@ -47,7 +47,7 @@ public final class DispatchLambda implements L5.e_2 {
                 L5.c_2 onSelect = (L5.c_2) this.end;
                 p0.q_2 modifier = (p0.q_2) this.start;
                 CommonViews.LetterIndex((Set) changed, onSelect, modifier, composer, updated);
-                return y5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 flags.getClass();
@@ -55,20 +55,20 @@ public final class DispatchLambda implements L5.e_2 {
                 L5.a_2 onClick = (L5.a_2) this.end;
                 p0.q_2 modifier = (p0.q_2) this.start;
                 CommonViews.ErrorMessage((String) changed, onClick, modifier, composer, updated);
-                return y5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 flags.intValue();
                 int updated = d0.d_2.a0(limit | 1);
                 // In this branch start must be an Integer, not a modifier.
                 CommonViews.GenreFilterRow((List) changed, (Integer) this.start, (L5.c_2) this.end, composer, updated);
-                return y5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 flags.intValue();
                 int updated = d0.d_2.a0(limit | 1);
                 F4.a_2.a((String) changed, (String) this.start, (L5.a_2) this.end, composer, updated);
-                return y5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 flags.getClass();
@@ -76,7 +76,7 @@ public final class DispatchLambda implements L5.e_2 {
                 L5.e_2 endContent = (L5.e_2) this.end;
                 L5.e_2 startContent = (L5.e_2) this.start;
                 MovieListScreenKt.MovieListScreen((L5.a_2) changed, endContent, startContent, composer, updated);
-                return y5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 flags.getClass();
@@ -84,7 +84,7 @@ public final class DispatchLambda implements L5.e_2 {
                 L5.a_2 action = (L5.a_2) this.start;
                 L5.e_2 content = (L5.e_2) this.end;
                 F0.c_2.o((L5.c_2) changed, action, content, composer, updated);
-                return y5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

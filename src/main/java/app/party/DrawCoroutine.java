@@ -44,7 +44,7 @@ public final class DrawCoroutine extends E5.j_2 implements L5.e_2 {
         // The fresh copy runs to the end synchronously, and Unit is returned regardless of its
         // result.
         DrawCoroutine coroutine = (DrawCoroutine) create((X5.x_2) scope, (C5.d_2) completion);
-        y5.Unit unit = y5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class DrawCoroutine extends E5.j_2 implements L5.e_2 {
         v0.h_2.d(result);
         // Runs once per invocation, so clamping again after the states change needs a new run.
         PartyContent.clampWindowEdges(limitX, limitY, inset, offsetA, offsetB, offsetC, offsetD);
-        return y5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class PartyCodeCard implements L5.f_2 {
         // p3 carries the change flags as a boxed number; the result is always the shared unit
         // value.
         content((L.x_2) p1, (d0.n_2) p2, ((Number) p3).intValue());
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void content(L.x_2 card, d0.n_2 composer, int changed) {

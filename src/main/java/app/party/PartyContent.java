@@ -7,7 +7,6 @@ import com.belnefen.movie.party.WindowGeom;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import core.Failure;
-import core.Unit;
 import functions.ClickAction;
 import functions.ConfirmAction;
 import functions.ContentFunction;
@@ -16,6 +15,7 @@ import helpers.LayoutHelper;
 import input.PointerInputModifiers;
 import intrinsics.Intrinsics;
 import json.JsonFormat;
+import kotlin.Unit;
 import material.ButtonComponent;
 import material.CardComponent;
 import material.ColorScheme;
@@ -117,7 +117,7 @@ public final class PartyContent implements SectionLambda {
             // When the low bits of changed do not already say whether scope changed, the composer
             // is asked. A result of 18 means nothing changed, so the body may be skipped.
             int dirty = ((changed & 6) == 0 ? changed | (((ComposerImpl) composer).g(scope) ? 4 : 2) : changed) & 0x13;
-            kotlin.Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             if (dirty == 18) {
                ComposerImpl skipping = (ComposerImpl) composer;
                if (skipping.A()) {
@@ -348,7 +348,7 @@ public final class PartyContent implements SectionLambda {
                impl.r(true);
                impl.r(true);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             // List item: a button with a number and a label.
@@ -364,7 +364,7 @@ public final class PartyContent implements SectionLambda {
                ComposableLambda buttonContent = ComposableLambdaFactory.rememberComposableLambda(1989459930, new ItemLabelContent(number, label, 2), composer);
                ButtonComponent.button((ClickAction) this.first, buttonContent, null, false, null, null, null, null, null, null, null, composer, 48, 0);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -40,7 +40,7 @@ public final class PartyContentLambda implements L5.f_2 {
         Number number = (Number) flagsArg;
         int i = this.kind;
         p0.n_2 modifierCompanion = p0.n_2.b;
-        kotlin.Unit unit = y5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d0.X mutableState = this.$state;
         d0.S_2 empty = d0.m_2.a;
         switch (i) {

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import collections.CollectionUtils;
 import com.belnefen.movie.party.RoomMember;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -154,6 +154,6 @@ public final class PartyEventCollector implements FlowCollector {
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.party;
 
 import app.ui.util.UiHelpers;
-import core.Unit;
 import functions.ContentFunction;
+import kotlin.Unit;
 import material.TextComponent;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -33,33 +33,33 @@ public final class PartyPlaceholderContent implements ContentFunction {
                 // check are the only skip conditions.
                 if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).A()) {
                     ((ComposerImpl) composer).P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 UiHelpers.VideoPlaceholder((Composer) composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).A()) {
                     ((ComposerImpl) composer).P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 TextComponent.text(
                         "Host",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null,
                         (Composer) composer, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 or 1 falls through to here.
             default:
                 if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer).A()) {
                     ((ComposerImpl) composer).P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 TextComponent.text(
                         "Join as viewer",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null,
                         (Composer) composer, 6, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

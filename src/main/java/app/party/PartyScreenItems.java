@@ -49,7 +49,7 @@ public class PartyScreenItems implements L5.f_2 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         d0.S_2 empty = d0.m_2.a;
         p0.n_2 modifierCompanion = p0.n_2.b;
-        kotlin.Unit unit = y5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Case 0 is the room roster, 1 a toggle row, 2 the settings navigation bar, 3 a message
         // with a button, 4 the server and HTTPS rows, and 5 a library title with a count. Any
         // other value gives a second toggle row.

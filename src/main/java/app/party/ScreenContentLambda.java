@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements L5.e_2 {
                 // The flags passed in by the caller are ignored here. Only the captured $change,
                 // with bit 0 set, is forwarded.
                 UiHelpers.WatchPartyPanel(this.$context, this.$label, (PartyManager) this.$holder, (p0.q_2) this.$onClick, (L5.e_2) this.$content, this.$action, composer, d0.d_2.a0(this.$change | 1));
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.n_2 composer = (d0.n_2) obj;

@@ -35,7 +35,7 @@ public final class SetRoleAction implements L5.a_2 {
                     partyManager.join(deviceName, role);
                 }
                 // Both branches return the same unit value after the join.
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.prefs.plainPrefs.edit().putString("party_role", "viewer").apply();
@@ -45,7 +45,7 @@ public final class SetRoleAction implements L5.a_2 {
                     RoomRole role = RoomRole.VIEWER;
                     partyManager.join(deviceName, role);
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

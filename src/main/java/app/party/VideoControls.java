@@ -50,7 +50,7 @@ public final class VideoControls implements L5.e_2 {
       // Only the low two bits are kept. 6 & 3 = 2 may skip the whole panel; 7 & 3 = 3 always
       // composes.
       int changedBits = ((Number) changedObj).intValue() & 3;
-      y5.w_2 unit = y5.w_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       if (changedBits == 2) {
          d0.r_2 skippingComposer = (d0.r_2) composer;
          if (skippingComposer.A()) {

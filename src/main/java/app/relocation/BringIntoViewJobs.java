@@ -31,7 +31,7 @@ public final class BringIntoViewJobs extends E5.j_2 implements L5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created on every call, so each run gets its own scope field.
-        return ((BringIntoViewJobs) create((X5.x_2) obj, (C5.d_2) obj2)).invokeSuspend(y5.w_2.a);
+        return ((BringIntoViewJobs) create((X5.x_2) obj, (C5.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

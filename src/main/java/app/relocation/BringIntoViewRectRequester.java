@@ -27,6 +27,6 @@ public final class BringIntoViewRectRequester implements BringIntoViewHandler {
             // a non-immediate scroll.
             view.requestRectangleOnScreen(new Rect((int) translated.a, (int) translated.b, (int) translated.c, (int) translated.d), false);
         }
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class ScrollingModifierNode extends p0.p_2 implements BringIntoView
         G.o_2 computedBounds = new G.o_2(this, coordinates, boundsProvider, 6);
         Object result = X5.z_2.e(new BringIntoViewJobs(this, coordinates, boundsProvider, computedBounds, null), continuation);
         // A suspended result is passed up unchanged. Any other result becomes the unit value.
-        return result == D5.a_2.COROUTINE_SUSPENDED ? result : y5.w_2.a;
+        return result == D5.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

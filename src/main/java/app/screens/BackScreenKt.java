@@ -48,11 +48,11 @@ public abstract class BackScreenKt {
             CommonViews.row(impl, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 12, 4), () -> {
                 a0.e0_2.c((Boolean) allHistory.getValue(), (L5.a_2) () -> {
                     allHistory.setValue(!(Boolean) allHistory.getValue());
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, LambdaSingletons.AllHistoryLambda, null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
                 a0.t1_2.b((L5.a_2) () -> {
                     pending.setValue(new PendingClear(14, "all", null));
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, false, null, null, null, null, null, null, LambdaSingletons.ClearAllLambda, impl, 805306368, 510);
             });
             if ((Boolean) loading.getValue()) {
@@ -63,7 +63,7 @@ public abstract class BackScreenKt {
                 impl.U(-2094549107);
                 CommonViews.ErrorMessage((String) error.getValue(), (L5.a_2) () -> {
                     cleared.setValue((Integer) cleared.getValue() + 1);
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, impl, 0);
                 impl.r(false);
             } else if (((List) items.getValue()).isEmpty()) {
@@ -82,7 +82,7 @@ public abstract class BackScreenKt {
         if (clear != null) {
             L5.a_2 dismiss = () -> {
                 pending.setValue(null);
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             material.Controls.alertDialog(dismiss,
                     l0.f_2.b(-1393263711, new MovieDetailContent(onUnauthorized, clear, (c6.d_2) scope, app, pending, error, cleared), impl),
@@ -98,7 +98,7 @@ public abstract class BackScreenKt {
         if (restart != null) {
             restart.d = (L5.e_2) (c, ch) -> {
                 BackScreen(onUnauthorized, c, d0.d_2.a0(changed | 1));
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -2,6 +2,7 @@ package app.source;
 
 import L5.a_2;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import X5.z_2;
 
@@ -18,7 +19,6 @@ import com.belnefen.movie.MovieApp;
 
 import d0.X;
 
-import y5.w_2;
 
 /**
  * Each constructor fixes mode and stores its arguments in untyped fields. b casts them back by
@@ -116,7 +116,7 @@ public final class ActionRunner implements a_2 {
 				SourceRepository sourceRepository = (SourceRepository)this.repository;
 				SourceJob sourceJob = new SourceJob(sourceRepository, sourceState, appState, this.result, this.error, this.loading, null);
 				z_2.r(this.scope, null, null, sourceJob, 3);
-				return w_2.a;
+				return Unit.INSTANCE;
 			// Unlike mode 0, the previous result is left in place here.
 			case 1:
 				Boolean signingIn = true;
@@ -128,22 +128,22 @@ public final class ActionRunner implements a_2 {
 				X resultState = this.result;
 				HubSignInCoroutine signIn = new HubSignInCoroutine(sessionStore, resultState, sessionSource, sessionApp, this.error, this.loading, null);
 				z_2.r(this.scope, null, null, signIn, 3);
-				return w_2.a;
+				return Unit.INSTANCE;
             case 2:
                 AdminUserActionJob userActionJob = new AdminUserActionJob((PendingUserAction)this.source, (MovieApp)this.app, (a_2)this.repository, this.loading, this.error, this.result, null);
 				z_2.r(this.scope, null, null, userActionJob, 3);
-				return w_2.a;
+				return Unit.INSTANCE;
 			case 3:
 				this.loading.setValue(null);
                 HistoryUpdater historyClearAction = new HistoryUpdater((MovieApp)this.app, (PendingClear)this.source, (a_2)this.repository, (androidx.compose.runtime.MutableState)this.error, (androidx.compose.runtime.MutableState)this.result, null);
 				z_2.r(this.scope, null, null, historyClearAction, 3);
-				return w_2.a;
+				return Unit.INSTANCE;
             // Mode 4 and any other value go to AdminJobs.launch. The states are passed along and
             // none is set here.
             default:
                 a_2 onDone = (a_2)this.repository;
 				AdminJobs.launch((c6.d_2)this.scope, this.loading, this.error, this.result, (X)this.source, (MovieApp)this.app, onDone);
-				return w_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -22,11 +22,11 @@ import com.belnefen.movie.sources.UserSource;
 
 import d0.X;
 
-import y5.w_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /** @noinspection ALL*/
 public class AdminApprovalAction implements L5.a_2 {
@@ -94,7 +94,7 @@ public class AdminApprovalAction implements L5.a_2 {
 
 			this.state.setValue(remainingSources);
 			((X)this.extra).setValue((Object)null);
-			return w_2.a;
+			return Unit.INSTANCE;
 		case 1:
 			// Approve a pending access request
 			AdminAccessRequest req = (AdminAccessRequest)this.user;
@@ -107,7 +107,7 @@ public class AdminApprovalAction implements L5.a_2 {
 					null));
 
 			((c_2)this.owner).a(pendingAction);
-			return w_2.a;
+			return Unit.INSTANCE;
 		default:
 			DownloadAction action = (DownloadAction)this.owner;
 			// Branches on the ordinal: 0 starts, 1 cancels, 2 deletes, and anything else throws.
@@ -143,7 +143,7 @@ public class AdminApprovalAction implements L5.a_2 {
 				app.getDownloads().delete(episode.getId());
 			}
 
-			return w_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 }

@@ -15,9 +15,9 @@ import admin.UserGenreListContent;
 
 import d0.X;
 
+import kotlin.Unit;
 import l0.a_2;
 
-import y5.w_2;
 
 import java.util.List;
 
@@ -48,19 +48,19 @@ public final class ListContentLambda implements c_2 {
             k.f(passwordText, "it");
             this.textState.setValue(passwordText);
             errorState.setValue((Object)null);
-            return w_2.a;
+            return Unit.INSTANCE;
          case 1:
             String emailText = (String)arg;
             k.f(emailText, "it");
             this.textState.setValue(emailText);
             errorState.setValue((Object)null);
-            return w_2.a;
+            return Unit.INSTANCE;
          case 2:
             String feedbackText = (String)arg;
             k.f(feedbackText, "it");
             this.textState.setValue(feedbackText);
             errorState.setValue((Object)null);
-            return w_2.a;
+            return Unit.INSTANCE;
          // Here textState holds the item list, and errorState is handed to each item's content
          // rather than used as an error.
          case 3:
@@ -74,25 +74,25 @@ public final class ListContentLambda implements c_2 {
             UserGenreListContent itemContent = new UserGenreListContent(items, this.errorState, 0);
             a_2 itemLambda = new a_2(-632812321, itemContent, true);
             listScope.g0(itemCount, keyLambda, contentType, itemLambda);
-            return w_2.a;
+            return Unit.INSTANCE;
          case 4:
             String phoneText = (String)arg;
             k.f(phoneText, "it");
             this.textState.setValue(phoneText);
             errorState.setValue((Object)null);
-            return w_2.a;
+            return Unit.INSTANCE;
          case 5:
             String planText = (String)arg;
             k.f(planText, "it");
             this.textState.setValue(planText);
             errorState.setValue((Object)null);
-            return w_2.a;
+            return Unit.INSTANCE;
          case 6:
             String durationText = (String)arg;
             k.f(durationText, "it");
             this.textState.setValue(durationText);
             errorState.setValue((Object)null);
-            return w_2.a;
+            return Unit.INSTANCE;
          // Any mode above 6 lands here. One leading item is added first, then one item per entry
          // of the list in errorState. textState is passed to those items, the reverse of mode 3.
          default:
@@ -112,7 +112,7 @@ public final class ListContentLambda implements c_2 {
             a_2 creditTabsContentLambda = new a_2(-632812321, creditTabsContent, true);
             creditTabsRow.g0(creditTabsCount, creditTabsLambda, creditTabsEmptyItem, creditTabsContentLambda);
 
-            return w_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

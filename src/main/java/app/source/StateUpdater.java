@@ -25,9 +25,9 @@ import k6.O_2;
 import k6.S_2;
 import k6.u_2;
 
+import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import y5.w_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -35,7 +35,7 @@ import java.util.Locale;
 
 /**
  * One callback class in which mode picks the action and how target and state are cast. Modes 0 to
- * 6 return w_2.a; the others return what they build.
+ * 6 return Unit.INSTANCE; the others return what they build.
  */
 public final class StateUpdater implements a_2 {
    public final Object target;
@@ -217,7 +217,7 @@ public final class StateUpdater implements a_2 {
          return addJsonAliasesCasing.isEmpty() ? z5.u_2.b : addJsonAliasesCasing;
       }
 
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 
    public StateUpdater(O_2 serializer) {

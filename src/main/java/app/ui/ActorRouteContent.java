@@ -7,11 +7,11 @@ import M5.Intrinsics;
 import d0.Composer;
 import g3.NavBackStackEntry;
 import kotlin.Result.Failure;
-import y5.Unit;
 
 import android.os.BaseBundle;
 
 import java.net.URLDecoder;
+import kotlin.Unit;
 
 /**
  * One content lambda serves three routes, chosen by kind: 0 shows the back screen, 1 the browse
@@ -38,12 +38,12 @@ public final class ActorRouteContent implements L5.g_2 {
                 Intrinsics.f(composableScope, "$this$composable");
                 Intrinsics.f(it, "it");
                 BackScreenKt.BackScreen(this.onAction, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.f(composableScope, "$this$composable");
                 Intrinsics.f(it, "it");
                 BrowseScreensKt.BrowseScreen(this.onAction, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.f(composableScope, "$this$composable");
                 Intrinsics.f(it, "entry");
@@ -81,7 +81,7 @@ public final class ActorRouteContent implements L5.g_2 {
                 }
                 Intrinsics.c(a);
                 ActorScreen.Content(id, (String) a, this.onAction, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -96,7 +96,7 @@ public final class AdminRequestContent implements L5.e_2 {
                         composerImpl.r(false);
                         composerImpl.r(true);
                     }
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -140,7 +140,7 @@ public final class AdminRequestContent implements L5.e_2 {
                         t1_2.g(secondAction, null, false, null, null, null, null, null, null, TypeKeys.typeKeyTwo,
                                 composerImpl, 805306368, 510);
                     }
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

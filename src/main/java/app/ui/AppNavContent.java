@@ -100,7 +100,7 @@ public final class AppNavContent implements L5.c_2 {
                 UpdateStateHolder updateStateHolder = (UpdateStateHolder) this.state;
                 ContentLambda2 contentLambda2 = new ContentLambda2(movieApp, updateStateHolder, 1);
                 O5.a_2.b0(navGraphBuilder, "settings", new l0.a_2(-1910454039, contentLambda2, true));
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 M.i_2 lazyListScope2 = (M.i_2) arg;
                 M5.k.f(lazyListScope2, "$this$LazyColumn");
@@ -116,7 +116,7 @@ public final class AppNavContent implements L5.c_2 {
                 l0.a_2 composableLambda = (l0.a_2) (L5.g_2) this.app;
                 ListItemRenderer listItemRenderer = new ListItemRenderer(list, composableLambda, mutableState, 2);
                 lazyListScope2.g0(size, indexedItemLambda, contentTypeFunction, new l0.a_2(-632812321, listItemRenderer, true));
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 N.i_2 lazyGridScope = (N.i_2) arg;
                 M5.k.f(lazyGridScope, "$this$LazyVerticalGrid");
@@ -136,7 +136,7 @@ public final class AppNavContent implements L5.c_2 {
                 Context context = (Context) this.state;
                 MovieItemContent2 movieItemContent2 = new MovieItemContent2(list2, movieApp2, context, 1);
                 lazyGridScope.g0(size2, indexedItemLambda2, contentTypeFunction2, new l0.a_2(699646206, movieItemContent2, true));
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 M.i_2 lazyListScope22 = (M.i_2) arg;
                 M5.k.f(lazyListScope22, "$this$LazyColumn");
@@ -150,7 +150,7 @@ public final class AppNavContent implements L5.c_2 {
                 MovieApp movieApp3 = (MovieApp) this.app;
                 ItemRowContent itemRowContent = new ItemRowContent(list3, movieApp3, context2, mutableState2, 0);
                 lazyListScope22.g0(size3, indexedItemLambda3, contentTypeFunction3, new l0.a_2(-632812321, itemRowContent, true));
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 M.i_2 lazyListScope23 = (M.i_2) arg;
                 M5.k.f(lazyListScope23, "$this$LazyColumn");
@@ -164,7 +164,7 @@ public final class AppNavContent implements L5.c_2 {
                 MovieApp movieApp4 = (MovieApp) this.app;
                 ItemRowContent itemRowContent2 = new ItemRowContent(list4, movieApp4, context3, mutableState3, 1);
                 lazyListScope23.g0(size4, indexedItemLambda4, contentTypeFunction4, new l0.a_2(-632812321, itemRowContent2, true));
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 M.i_2 lazyListScope24 = (M.i_2) arg;
                 M5.k.f(lazyListScope24, "$this$LazyRow");
@@ -182,7 +182,7 @@ public final class AppNavContent implements L5.c_2 {
                 L5.c_2 confirmAction2 = (L5.c_2) this.state;
                 BucketItemContent bucketItemContent = new BucketItemContent(list5, number, confirmAction2, 0);
                 lazyListScope24.g0(size5, indexedItemLambda5, contentTypeFunction5, new l0.a_2(-632812321, bucketItemContent, true));
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.i_2 lazyGridScope2 = (N.i_2) arg;
                 M5.k.f(lazyGridScope2, "$this$LazyVerticalGrid");
@@ -208,7 +208,7 @@ public final class AppNavContent implements L5.c_2 {
                     ItemRowContent itemRowContent3 = new ItemRowContent(list6, movieApp5, confirmAction3, mutableState4, 2);
                     lazyGridScope2.g0(size6, indexedItemLambda6, contentTypeFunction6, new l0.a_2(699646206, itemRowContent3, true));
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ButtonLabel implements L5.f_2 {
                 } else {
                     ((d0.r_2) composer).P();
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.W_2 rowScope = (L.W_2) scope;
@@ -42,7 +42,7 @@ public final class ButtonLabel implements L5.f_2 {
                 } else {
                     ((d0.r_2) composer).P();
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,12 +9,12 @@ import com.belnefen.movie.data.YearBucket;
 
 import java.io.IOException;
 
-import core.Unit;
 import functions.Action2;
 import functions.ConfirmAction;
 import http2.FrameConnection;
 import http2.FrameReader;
 import app.movies.SurfFilters;
+import kotlin.Unit;
 import runtime.MutableState;
 import util.IoUtils;
 

@@ -5,10 +5,10 @@ import com.google.android.gms.internal.cast.o_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Unit;
 import functions.Action2;
 import functions.ConfirmAction;
 import functions.ContentFunction;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 

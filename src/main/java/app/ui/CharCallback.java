@@ -15,6 +15,6 @@ public final class CharCallback implements L5.a_2 {
     @Override
     public final Object b() {
         this.handler.a(Character.valueOf(this.value));
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import common.CommonViews;
-import core.Unit;
 import functions.ContentFunction;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 

@@ -1,9 +1,9 @@
 package app.ui;
 
-import core.Unit;
 
 import functions.Action2;
 import functions.ConfirmAction;
+import kotlin.Unit;
 
 public final class ClickCallbackLambda implements L5.a_2.Invoked {
     public final int actionIndex;

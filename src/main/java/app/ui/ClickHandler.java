@@ -7,13 +7,13 @@ import app.update.DownloadUpdateCoroutine;
 import app.updater.DownloadingState;
 import app.update.InstallPermissionNeeded;
 import app.updater.UpdateStateHolder;
-import y5.Unit;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
+import kotlin.Unit;
 
 /**
  * One click handler type covers every update dialog button, chosen by kind. Kinds 1 to 6, 8 and
@@ -36,25 +36,25 @@ public final class ClickHandler implements L5.a_2 {
                 holder.getClass();
                 // The check runs in the holder's scope, so the click returns at once.
                 X5.z_2.r(holder.scope, null, null, new CheckForUpdatesCoroutine(holder, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.holder.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.holder.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.holder.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.holder.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.holder.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 this.holder.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 UpdateStateHolder holder2 = this.holder;
                 AvailableUpdate availableUpdate = holder2.latestInfo;
@@ -85,10 +85,10 @@ public final class ClickHandler implements L5.a_2 {
                         holder2.setState(InstallPermissionNeeded.INSTANCE);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 this.holder.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 UpdateStateHolder holder3 = this.holder;
                 // The dialog is dismissed first, so it closes even if the settings screen cannot
@@ -96,7 +96,7 @@ public final class ClickHandler implements L5.a_2 {
                 holder3.dismiss();
                 AppUpdater updater = holder3.updater;
                 Context context = updater.context;
-                kotlin.Unit a = Unit.a;
+                Unit a = Unit.INSTANCE;
                 if (Build.VERSION.SDK_INT >= 26) {
                     try {
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed because the
@@ -109,7 +109,7 @@ public final class ClickHandler implements L5.a_2 {
                 return a;
             default:
                 this.holder.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ComposableSingletons$HomeScreenKt implements L5.e_2, L5.f_2 {
         } else {
             E2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class ComposeBridge implements L5.e_2 {
         // content is stored as y5.e_2 but cast to L5.a_2 here and to l0.a_2 below; it must
         // implement the type its kind uses.
         SettingsScreens.SettingsScreen(this.flag, (L5.a_2)this.content, composer, d0.d_2.a0(this.changed | 0x1));
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         ToggleScreen.show(this.flag, (l0.a_2)this.content, composer, d0.d_2.a0(this.changed | 0x1));
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

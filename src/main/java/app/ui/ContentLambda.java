@@ -42,6 +42,6 @@ public final class ContentLambda implements L5.e_2 {
         // 6 becomes 7.
         int updatedFlags = d0.d_2.a0(this.flags | 1);
         app.common.MediaCards.OptionCard(this.title, this.subtitle, this.details, this.label, this.enabled, this.$shape, this.onClick, this.onLongClick, this.onDrag, this.onDrop, composer, updatedFlags, this.padding);
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -133,7 +133,7 @@ public final class ContentLambda2 implements L5.g_2 {
                         // Closes the node started above.
                         composerImpl.r(true);
                     }
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -159,7 +159,7 @@ public final class ContentLambda2 implements L5.g_2 {
                     L5.a_2 onClick = (L5.a_2) remembered;
                     composerImpl.r(false);
                     UpdateScreen.show(hasUpdate, onClick, composerImpl, 0);
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -205,7 +205,7 @@ public final class ContentLambda2 implements L5.g_2 {
                                         composer),
                                 composer, 3072);
                     }
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -19,7 +19,6 @@ import com.belnefen.movie.data.ContinueItem;
 import com.belnefen.movie.data.DecadeBucket;
 import com.belnefen.movie.data.YearBucket;
 
-import core.Unit;
 
 import errors.UnmatchedBranchException;
 
@@ -33,6 +32,7 @@ import icons.Closeables;
 
 import intrinsics.Intrinsics;
 
+import kotlin.Unit;
 import material.IconComponent;
 import material.ProgressIndicators;
 import material.TextComponent;
@@ -81,7 +81,7 @@ public final class DownloadControlsLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composerObj, Object changedFlags) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object item = this.item;
         switch (this.variantIndex) {
             case 0:

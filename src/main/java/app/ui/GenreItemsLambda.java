@@ -2,7 +2,6 @@ package app.ui;
 
 import com.belnefen.movie.data.Genre;
 
-import core.Unit;
 
 import functions.Action2;
 import functions.ComposeSlotFunction;
@@ -10,6 +9,7 @@ import functions.ConfirmAction;
 
 import intrinsics.Intrinsics;
 
+import kotlin.Unit;
 import lambda.ComposableLambdaFactory;
 
 import lazy.ItemScope;

@@ -2,10 +2,10 @@ package app.ui;
 
 import com.belnefen.movie.data.Genre;
 
-import core.Unit;
 
 import functions.ContentFunction;
 
+import kotlin.Unit;
 import material.TextComponent;
 
 import runtime.Composer;

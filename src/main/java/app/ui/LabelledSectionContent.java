@@ -50,7 +50,7 @@ public final class LabelledSectionContent implements L5.e_2 {
                                 l0.f_2.b(1590727407, new app.source.SourceContentLambda(label, 2), composerImpl), composerImpl,
                                 805306368, 510);
                     }
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any kind other than 0 takes this branch.
             default:
@@ -77,7 +77,7 @@ public final class LabelledSectionContent implements L5.e_2 {
                                 l0.f_2.b(1661928642, new app.source.SourceContentLambda(label, 3), composerImpl), composerImpl,
                                 805306368, 510);
                     }
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

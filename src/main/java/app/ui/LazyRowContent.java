@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.Set;
 
-import core.Unit;
 import functions.ConfirmAction;
 import intrinsics.Intrinsics;
+import kotlin.Unit;
 import lambda.ComposableLambda;
 import lazy.LazyListScope2;
 import app.movies.AlphabetIndex;

@@ -226,7 +226,7 @@ public final class ListItemRenderer extends M5.l_2 implements L5.g_2 {
                 } else {
                     ((d0.r_2) composer).P();
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 M.d_2 itemScope = (M.d_2) scope;
@@ -280,7 +280,7 @@ public final class ListItemRenderer extends M5.l_2 implements L5.g_2 {
                 } else {
                     ((d0.r_2) composer).P();
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 M.d_2 itemScope = (M.d_2) scope;
@@ -312,7 +312,7 @@ public final class ListItemRenderer extends M5.l_2 implements L5.g_2 {
                 } else {
                     ((d0.r_2) composer).P();
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 M.d_2 itemScope = (M.d_2) scope;
@@ -366,7 +366,7 @@ public final class ListItemRenderer extends M5.l_2 implements L5.g_2 {
                 } else {
                     ((d0.r_2) composer).P();
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 N.k gridItemScope = (N.k) scope;
@@ -406,7 +406,7 @@ public final class ListItemRenderer extends M5.l_2 implements L5.g_2 {
                 } else {
                     ((d0.r_2) composer).P();
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.o_2 contentScope = (E.o_2) scope;
@@ -434,7 +434,7 @@ public final class ListItemRenderer extends M5.l_2 implements L5.g_2 {
                 if (backStackEntry != null) {
                     H4.e_2.e(backStackEntry, (m0.c_2) this.items, l0.f_2.b(-1263531443, new I.G_2(backStackEntry, contentScope, 16), composer), composer, 384);
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

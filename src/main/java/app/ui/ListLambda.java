@@ -4,9 +4,9 @@ import com.google.android.gms.internal.cast.o_2;
 
 import java.util.List;
 
-import core.Unit;
 import functions.ConfirmAction;
 import functions.ContentFunction;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import ui.Modifier;

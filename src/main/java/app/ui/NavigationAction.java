@@ -17,15 +17,15 @@ public final class NavigationAction implements L5.a_2 {
     switch (this.kind) {
       case 0: {
         g3.z_2.l(this.navigator, "admin", null, 6);
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         g3.z_2.l(this.navigator, "settings", null, 6);
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         this.navigator.m();
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

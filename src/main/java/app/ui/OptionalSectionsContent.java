@@ -100,6 +100,6 @@ public final class OptionalSectionsContent implements L5.e_2 {
             // Closes the layout node started above.
             composerImpl.r(true);
         }
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class PairRunnable implements L5.a_2 {
 
     /**
      * kind has no effect on behaviour: every branch calls first, then second, and returns
-     * y5.w_2.a. If first throws, second never runs.
+     * kotlin.Unit.INSTANCE. If first throws, second never runs.
      */
     @Override
     public final Object b() {
@@ -23,31 +23,31 @@ public final class PairRunnable implements L5.a_2 {
                 {
                     this.first.b();
                     second.b();
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     this.first.b();
                     second.b();
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     this.first.b();
                     second.b();
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     this.first.b();
                     second.b();
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     this.first.b();
                     second.b();
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -14,6 +14,6 @@ public final class ProgressCallback implements L5.c_2 {
     @Override
     public final Object a(Object percent) {
         this.holder.setState(new DownloadingState((Integer) percent));
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class RouteComposable implements L5.g_2 {
                 L5.e_2 contentFunction2 = (L5.e_2) rememberedValue2;
                 impl.r(false);
                 app.home.MovieListScreenKt.MovieListScreen(this.content, contentFunction, contentFunction2, impl, 0);
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 M5.k.f(composableScope, "$this$composable");
                 M5.k.f(navBackStackEntry, "it");
@@ -88,7 +88,7 @@ public final class RouteComposable implements L5.g_2 {
                 L5.e_2 contentFunction3 = (L5.e_2) rememberedValue4;
                 impl2.r(false);
                 app.ui.util.UiHelpers.ShowListScreen(confirmAction, this.content, contentFunction3, impl2, 0);
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 M5.k.f(composableScope, "$this$composable");
                 M5.k.f(navBackStackEntry, "entry");
@@ -122,7 +122,7 @@ public final class RouteComposable implements L5.g_2 {
                 L5.e_2 contentFunction4 = (L5.e_2) rememberedValue5;
                 impl3.r(false);
                 app.ui.util.UiHelpers.DownloadsScreen(key, this.content, contentFunction4, impl3, 0);
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 M5.k.f(composableScope, "$this$composable");
                 M5.k.f(navBackStackEntry, "entry");
@@ -158,7 +158,7 @@ public final class RouteComposable implements L5.g_2 {
                 L5.c_2 confirmAction2 = (L5.c_2) rememberedValue6;
                 impl4.r(false);
                 com.google.android.gms.internal.cast.o_2.a(id, name, confirmAction2, this.content, impl4, 0);
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M5.k.f(composableScope, "$this$composable");
                 M5.k.f(navBackStackEntry, "it");
@@ -174,7 +174,7 @@ public final class RouteComposable implements L5.g_2 {
                 L5.a_2 navigationAction = (L5.a_2) rememberedValue7;
                 impl5.r(false);
                 app.admin.AdminScreenKt.AdminScreen(this.content, navigationAction, impl5, 0);
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

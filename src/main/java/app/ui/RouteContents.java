@@ -47,7 +47,7 @@ public abstract class RouteContents {
             } else {
                 Games((d0.r_2) composer);
             }
-            return y5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class RouteContents {
                                 manager.cancel(record.getId());
                             }
                         }
-                        return y5.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, false, null, null, null, null, null, null, SurfLambdas.stopButtonLambda, impl, 805306368, 510);
                 }
                 if (!list.isEmpty()) {
@@ -79,7 +79,7 @@ public abstract class RouteContents {
                         for (DownloadRecord record : new ArrayList<>(list)) {
                             manager.remove(record.getId());
                         }
-                        return y5.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, false, null, null, null, null, null, null, SurfLambdas.deleteAllButtonLambda, impl, 805306368, 510);
                 }
                 impl.r(false);
@@ -102,7 +102,7 @@ public abstract class RouteContents {
             DownloadAction action = (DownloadAction) picked.getSecond();
             L5.a_2 dismiss = () -> {
                 selection.setValue(null);
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             CommonViews.ConfirmDialog(DownloadActions.title(action), DownloadActions.message(action, record.getTitle()), DownloadActions.confirmLabel(action),
                     new ClickActionLambda(action, app, record, 4), dismiss, impl, 0);
@@ -120,7 +120,7 @@ public abstract class RouteContents {
         d0.X game = remembered(impl, null);
         functions.ConfirmAction pick = chosen -> {
             game.setValue(chosen);
-            return y5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         impl.r(false);
         Object chosen = game.getValue();
@@ -153,11 +153,11 @@ public abstract class RouteContents {
             a0.t1_2.b((L5.a_2) () -> {
                 found.setValue((Integer) found.getValue() + 1);
                 index.setValue(at + 1);
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, SurfComposableSingletons.foundItButtonLambda, impl, 805306368, 510);
             a0.t1_2.b((L5.a_2) () -> {
                 index.setValue(at + 1);
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, SurfComposableSingletons.skipButtonLambda, impl, 805306368, 510);
         });
     }

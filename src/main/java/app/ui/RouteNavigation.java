@@ -19,7 +19,7 @@ public final class RouteNavigation implements L5.e_2 {
     @Override
     public final Object invoke(Object idArg, Object nameArg) {
         try {
-            kotlin.Unit unit = y5.w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             g3.z_2 navController = this.navController;
             switch (this.kind) {
                 case 0:

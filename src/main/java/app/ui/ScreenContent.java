@@ -28,17 +28,17 @@ public final class ScreenContent implements L5.e_2 {
         // The low bit of changed is set before d0.d_2.a0, so for example 6 becomes 7 and 7 stays
         // 7.
         SettingsScreens.AppRoot((d0.X)this.first, (d0.P0)this.second, composer, d0.d_2.a0(this.changed | 0x1));
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         final d0.n_2 composer2 = (d0.n_2)o;
         AdminCard.show((String)this.first, (L5.a_2)this.second, composer2, d0.d_2.a0(this.changed | 0x1));
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         final d0.n_2 composer3 = (d0.n_2)o;
         TextScreen.show((String)this.first, (String)this.second, composer3, d0.d_2.a0(this.changed | 0x1));
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         // Unlike the other cases, this one passes changed unaltered and unboxes o2 as an int; a

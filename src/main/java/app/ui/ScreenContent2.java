@@ -34,7 +34,7 @@ public class ScreenContent2 implements L5.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = y5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object value = this.value;
         switch (this.kind) {

@@ -4,7 +4,6 @@ import app.movies.ErrorMessages;
 import app.movies.KindFormatter;
 import app.movies.SurfFilters;
 
-import core.Unit;
 
 import functions.ContentFunction;
 
@@ -12,6 +11,7 @@ import graphics.LayoutHelper;
 
 import intrinsics.Intrinsics;
 
+import kotlin.Unit;
 import material.ColorScheme;
 import material.LocalColorScheme;
 import material.TextComponent;

@@ -31,12 +31,12 @@ public final class SessionRouter implements L5.a_2 {
           s = "login";
         }
         screen.setValue(s);
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         this.movieApp.getSession().logout();
         this.screen.setValue("login");
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -17,7 +17,7 @@ public final class ShowNavigation implements L5.c_2 {
    @Override
    public final Object a(Object arg) {
       try {
-         kotlin.Unit unit = y5.w_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          g3.z_2 controller = this.navController;
          switch (this.caseIndex) {
          case 0: {

@@ -20,7 +20,7 @@ public final class ShowNavigationCoroutine extends E5.j_2 implements L5.e_2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((ShowNavigationCoroutine)this.create((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(y5.w_2.a);
+        return ((ShowNavigationCoroutine)this.create((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class ShowNavigationCoroutine extends E5.j_2 implements L5.e_2
                 // "a+b%2Fc".
                 final String route = androidx.car.app.serialization.c_2.h("show/", URLEncoder.encode(value, "UTF-8"));
                 g3.z_2.l(this.navigator, route, null, 6);
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
-            return y5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // URLEncoder.encode declares a checked exception, and "UTF-8" is a standard charset;
             // all throwables are rethrown unchanged.

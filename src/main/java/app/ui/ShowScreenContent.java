@@ -40,6 +40,6 @@ public final class ShowScreenContent implements L5.e_2 {
          // in step.
          a0.x_2.b(title, null, null, l0.f_2.b(667481443, new ShowScreenSections(movieApp, controller, back, menuState, 0), composer), 0.0F, null, null, composer, 3078);
       }
-      return y5.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -26,6 +26,6 @@ public final class ShowScreenIcons implements L5.e_2 {
         } else {
             A0_2.a(C0.f_2.named(this.icon), this.description, null, 0L, composer, 0, 12);
         }
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

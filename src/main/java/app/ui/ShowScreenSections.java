@@ -92,7 +92,7 @@ public final class ShowScreenSections implements L5.f_2 {
    public final Object invoke(Object receiver, Object composerObj, Object flags) {
       p0.n_2 modifier = p0.n_2.b;
       d0.S_2 emptyMarker = d0.m_2.a;
-      kotlin.Unit unit = y5.w_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.caseIndex) {
       case 0: {
          L.W_2 rowScope = (L.W_2) receiver;

@@ -31,7 +31,7 @@ public final class SlotContent implements L5.e_2 {
                         // runs the action handed to the constructor.
                         t1_2.g(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +42,7 @@ public final class SlotContent implements L5.e_2 {
                         l0.a_2 label = S3.AlternativeContexts.savedLambda;
                         t1_2.g(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class SlotContent implements L5.e_2 {
                         l0.a_2 label = S3.AlternativeContexts.cancelLambda;
                         t1_2.g(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -30,7 +30,7 @@ public final class StatusMessage implements L5.e_2 {
             Category item = this.content;
             A0_2.a(item.icon, item.label, null, 0L, composer, 0, 12);
          }
-         return y5.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          d0.n_2 composer = (d0.n_2) composerObj;
@@ -41,7 +41,7 @@ public final class StatusMessage implements L5.e_2 {
             E2_2.b(this.content.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                   composer, 0, 0, 131070);
          }
-         return y5.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

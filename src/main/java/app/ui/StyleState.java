@@ -31,9 +31,9 @@ import d0.m0_2;
 
 import M5.Intrinsics;
 import g3.NavBackStackEntry;
+import kotlin.Unit;
 import p0.Modifier;
 import w6.LoginScreenKt;
-import y5.Unit;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -163,7 +163,7 @@ public abstract class StyleState {
                 UpdateStateHolder updateHolder = (UpdateStateHolder) obj4;
                 composerImpl.r(false);
                 composerImpl.r(false);
-                kotlin.Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 composerImpl.U(-375824085);
                 boolean changeSignal3 = composerImpl.i(updateHolder);
                 Object showUpdateKey = composerImpl.K();

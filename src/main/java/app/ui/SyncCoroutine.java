@@ -20,7 +20,7 @@ public final class SyncCoroutine extends E5.j_2 implements L5.e_2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((SyncCoroutine)this.create((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(y5.w_2.a);
+        return ((SyncCoroutine)this.create((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,11 +31,11 @@ public final class SyncCoroutine extends E5.j_2 implements L5.e_2
         // Start the update check only once, and only when an update is due
         if (holder.updater.shouldUpdate()) {
             if (holder.checked) {
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
-            // The job is handed to X5.z_2.r in holder.scope; this method then returns y5.w_2.a.
+            // The job is handed to X5.z_2.r in holder.scope; this method then returns kotlin.Unit.INSTANCE.
             X5.z_2.r(holder.scope, null, null, new CheckUpdateJob(holder, null), 3);
         }
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

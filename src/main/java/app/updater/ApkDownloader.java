@@ -31,7 +31,7 @@ public final class ApkDownloader extends E5.j_2 implements L5.e_2 {
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        return ((ApkDownloader) create((CoroutineScope) value, (kotlin.coroutines.Continuation) value2)).invokeSuspend(y5.w_2.a);
+        return ((ApkDownloader) create((CoroutineScope) value, (kotlin.coroutines.Continuation) value2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

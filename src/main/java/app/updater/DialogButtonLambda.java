@@ -26,7 +26,7 @@ public final class DialogButtonLambda implements L5.f_2 {
                 } else {
                     E2_2.b("Update now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final W_2 textButton = (W_2) p0;
@@ -39,7 +39,7 @@ public final class DialogButtonLambda implements L5.f_2 {
                 } else {
                     E2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final W_2 textButton = (W_2) p0;
@@ -52,7 +52,7 @@ public final class DialogButtonLambda implements L5.f_2 {
                 } else {
                     E2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final W_2 textButton = (W_2) p0;
@@ -65,7 +65,7 @@ public final class DialogButtonLambda implements L5.f_2 {
                 } else {
                     E2_2.b("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final W_2 textButton = (W_2) p0;
@@ -78,7 +78,7 @@ public final class DialogButtonLambda implements L5.f_2 {
                 } else {
                     E2_2.b("Open settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final W_2 textButton = (W_2) p0;
@@ -91,7 +91,7 @@ public final class DialogButtonLambda implements L5.f_2 {
                 } else {
                     E2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

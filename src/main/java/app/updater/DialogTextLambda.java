@@ -22,7 +22,7 @@ public final class DialogTextLambda implements L5.e_2 {
                 } else {
                     E2_2.b("You're up to date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final d0.n_2 composer = (d0.n_2) p0;
@@ -33,7 +33,7 @@ public final class DialogTextLambda implements L5.e_2 {
                 } else {
                     E2_2.b("You're on the latest version.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final d0.n_2 composer = (d0.n_2) p0;
@@ -44,7 +44,7 @@ public final class DialogTextLambda implements L5.e_2 {
                 } else {
                     E2_2.b("Update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final d0.n_2 composer = (d0.n_2) p0;
@@ -55,7 +55,7 @@ public final class DialogTextLambda implements L5.e_2 {
                 } else {
                     E2_2.b("Couldn't check for updates right now. Please try again later.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final d0.n_2 composer = (d0.n_2) p0;
@@ -66,7 +66,7 @@ public final class DialogTextLambda implements L5.e_2 {
                 } else {
                     E2_2.b("Update available", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final d0.n_2 composer = (d0.n_2) p0;
@@ -77,7 +77,7 @@ public final class DialogTextLambda implements L5.e_2 {
                         composerImpl.P();
                     }
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final d0.n_2 composer = (d0.n_2) p0;
@@ -88,7 +88,7 @@ public final class DialogTextLambda implements L5.e_2 {
                 } else {
                     E2_2.b("Updating Beebo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 final d0.n_2 composer = (d0.n_2) p0;
@@ -99,7 +99,7 @@ public final class DialogTextLambda implements L5.e_2 {
                 } else {
                     E2_2.b("Allow installs from Beebo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final d0.n_2 composer = (d0.n_2) p0;
@@ -110,7 +110,7 @@ public final class DialogTextLambda implements L5.e_2 {
                 } else {
                     E2_2.b("To install the update, Android needs your permission to let Beebo install apps. We'll open that setting \u2014 turn it on for Beebo, come back, and tap Update again.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

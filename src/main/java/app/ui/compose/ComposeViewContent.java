@@ -36,7 +36,7 @@ public final class ComposeViewContent extends M5.l_2 implements L5.e_2 {
                 } else {
                     AndroidCompositionLocals_androidKt.a(this.holder.view, this.content, composer, 0);
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((changedFlags & 3) == 2 && ((d0.r_2) composer).A()) {
                     ((d0.r_2) composer).P();
@@ -101,7 +101,7 @@ public final class ComposeViewContent extends M5.l_2 implements L5.e_2 {
                     // content. set may still be null here.
                     d0.d_2.a(o0.b_2.a.a(set), l0.f_2.b(-1193460702, new ComposeViewContent(composeViewHolder, this.content, 0), currentComposer), currentComposer, 56);
                 }
-                return y5.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,7 +44,7 @@ public final class x_2 extends M5.l_2 implements L5.c_2 {
       U0.s_2 rangeKey = U0.p_2.y;
       S5.d_2 rangeProperty = allProperties[17];
       rangeKey.a(semantics, new W0.G_2(range));
-      y5.w_2 unit = y5.w_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean enabled = this.q;
       if (!enabled) {
          semantics.e(U0.p_2.i, unit);

@@ -37,12 +37,12 @@ public final class y extends M5.l_2 implements L5.e_2 {
             // Keep that difference if the branches are merged.
             int updatedChanged = d0.d_2.a0(this.q | 1);
             P_2.f((W.N_2)this.r, this.p, composer, updatedChanged);
-            return y5.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             int updatedChanged = this.q | 1;
             F4.a_2.l(this.p, (L5.e_2)this.r, composer, updatedChanged);
-            return y5.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

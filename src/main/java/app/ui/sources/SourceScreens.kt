@@ -74,7 +74,7 @@ fun renderSourceList(changed: Int, session: SessionStore, onSelect: L5.c_2, comp
             a0.t1_2.b(L5.a_2 { onSelect.a(source) }, null, false, null, null, null, null, null, null, L5.f_2 { _, textComposer, _ ->
                 a0.E2_2.b(source.label, null, 0L, 0L, null, b1.k.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 196608, 0, 131038)
                 a0.E2_2.b(source.url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070)
-                y5.w_2.a
+                Unit
             }, c, 805306368, 510)
             c.r(false)
         }

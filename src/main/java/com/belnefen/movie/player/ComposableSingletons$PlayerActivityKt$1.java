@@ -8,8 +8,8 @@ import a0.E2_2;
 
 import d0.n_2;
 import d0.r_2;
+import kotlin.Unit;
 
-import y5.w_2;
 
 final class ComposableSingletons$PlayerActivityKt$1 implements f_2 {
     public static final ComposableSingletons$PlayerActivityKt$1 INSTANCE = new ComposableSingletons$PlayerActivityKt$1();
@@ -17,7 +17,7 @@ final class ComposableSingletons$PlayerActivityKt$1 implements f_2 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((W_2) obj, (n_2) obj2, ((Number) obj3).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(W_2 $this$TextButton, n_2 $composer, int $changed) {

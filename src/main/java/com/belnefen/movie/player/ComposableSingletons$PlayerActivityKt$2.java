@@ -7,9 +7,9 @@ import a0.A0_2;
 import d0.n_2;
 import d0.r_2;
 
+import kotlin.Unit;
 import w0.u_2;
 
-import y5.w_2;
 
 final class ComposableSingletons$PlayerActivityKt$2 implements e_2 {
     public static final ComposableSingletons$PlayerActivityKt$2 INSTANCE = new ComposableSingletons$PlayerActivityKt$2();
@@ -17,7 +17,7 @@ final class ComposableSingletons$PlayerActivityKt$2 implements e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((n_2) obj, ((Number) obj2).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(n_2 $composer, int $changed) {

@@ -273,7 +273,7 @@ public final class PlayerActivityKt {
             a_2 onClose, a_2 content, int changed, n_2 composer, int force) {
         // Reruns the sheet with the caller's original flags, with bit 0 set.
         PartySheet(session, player, videoId, onMessage, onClose, content, composer, d0.d_2.a0(changed | 1));
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Full-screen overlay with the remote PC's video stream or its connection status.
@@ -454,7 +454,7 @@ public final class PlayerActivityKt {
     private static final kotlin.Unit RemoteStreamOverlay$lambda$14(RemoteConnector connector, a_2 onClose, int changed,
             n_2 composer, int force) {
         RemoteStreamOverlay(connector, onClose, composer, d0.d_2.a0(changed | 1));
-        return y5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -125,7 +125,7 @@ public final class o_2 extends o_2Library {
                         }
                         ((d0.r_2) c).r(false);
                     });
-                    return y5.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, impl),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 0, 0, 16276);
     }
