@@ -145,9 +145,9 @@ public final class PartyEventCollector implements FlowCollector {
             }
         } else {
             ConnectState changed = (ConnectState)value;
-            // Connecting republishes the state. Every other connection state resets the state to
+            // Joined republishes the state. Every other connection state resets the state to
             // Idle.
-            if (changed instanceof Connecting) {
+            if (changed instanceof Joined) {
             	controller.publishState();
             } else {
             	controller.mutableState.updateState(null, Idle.instance);

@@ -120,9 +120,9 @@ public final class RoomSocketListener extends F0.c_2 {
                 if (msg == null) {
                     return;
                 }
-                // The state is set to Connecting.instance before the Roster event is emitted.
+                // The state is set to Joined.instance before the Roster event is emitted.
                 a6.T_2 stateFlow = room.state;
-                ConnectState state = Connecting.instance;
+                ConnectState state = Joined.instance;
                 stateFlow.getClass();
                 stateFlow.k(null, state);
                 String you = msg.getYou();
