@@ -14,7 +14,7 @@ import kotlinx.coroutines.isActive
 internal class ActorTitlesLoader(
     private val app: MovieApp,
     private val actorId: Int,
-    private val onComplete: () -> Any?,
+    private val onUnauthorized: () -> Any?,
     private val loadingState: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val resultMovies: MutableState<List<Movie>>,
@@ -35,8 +35,8 @@ internal class ActorTitlesLoader(
             // beside the previous TV show list.
             resultTvShows.value = app.api.listTvShows(actorId = actorId).items
         } catch (e: UnauthorizedException) {
-            // Unauthorized hands off to onComplete and leaves the error message empty.
-            onComplete()
+            // Unauthorized hands off to onUnauthorized and leaves the error message empty.
+            onUnauthorized()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.isActive
 internal class CollectionLoader(
     private val app: MovieApp,
     private val collectionId: Int,
-    private val onComplete: () -> Any?,
+    private val onUnauthorized: () -> Any?,
     private val loadingState: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val resultState: MutableState<List<Movie>>,
@@ -35,9 +35,9 @@ internal class CollectionLoader(
                     { movie: Movie -> movie.title },
                 ) as List<Movie>
         } catch (e: UnauthorizedException) {
-            // Unauthorized hands off to onComplete and leaves the error message empty; the
+            // Unauthorized hands off to onUnauthorized and leaves the error message empty; the
             // previous list stays.
-            onComplete()
+            onUnauthorized()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

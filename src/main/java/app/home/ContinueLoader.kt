@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  */
 internal class ContinueLoader(
     private val app: MovieApp,
-    private val onCancel: () -> Any?,
+    private val onUnauthorized: () -> Any?,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val continueFlagState: MutableState<Boolean>,
@@ -39,7 +39,7 @@ internal class ContinueLoader(
             }
             historyState.value = result.items
         } catch (e: UnauthorizedException) {
-            onCancel()
+            onUnauthorized()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.isActive
 internal class EpisodesLoader(
     private val app: MovieApp,
     private val seasonId: String,
-    private val onCancel: () -> Any?,
+    private val onUnauthorized: () -> Any?,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val episodesState: MutableState<EpisodesResponse?>,
@@ -25,7 +25,7 @@ internal class EpisodesLoader(
         try {
             episodesState.value = app.api.getEpisodes(seasonId)
         } catch (e: UnauthorizedException) {
-            onCancel()
+            onUnauthorized()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.isActive
 // optional `year` or `decade`.
 internal class SurfGenresLoader(
     private val app: MovieApp,
-    private val onComplete: () -> Any?,
+    private val onUnauthorized: () -> Any?,
     private val loadingState: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val filterState: MutableState<SurfFilters>,
@@ -38,9 +38,9 @@ internal class SurfGenresLoader(
             // Holds the response's total, which can differ from the number of genres in the list.
             subgenresState.value = response.total
         } catch (e: UnauthorizedException) {
-            // Unauthorized hands off to onComplete without an error message; genres and total keep
+            // Unauthorized hands off to onUnauthorized without an error message; genres and total keep
             // their previous values.
-            onComplete()
+            onUnauthorized()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -12,11 +12,11 @@ import kotlinx.coroutines.isActive
 
 /**
  * Loads the years for the current kind and genre filter. A failed request falls back to an empty
- * response; an unauthorized one calls [onCancel].
+ * response; an unauthorized one calls [onUnauthorized].
  */
 internal class SurfYearsLoader(
     private val app: MovieApp,
-    private val onCancel: () -> Any?,
+    private val onUnauthorized: () -> Any?,
     private val loadingState: MutableState<Boolean>,
     private val queryState: MutableState<SurfFilters>,
     private val yearsState: MutableState<SurfYearsResponse>,
@@ -29,7 +29,7 @@ internal class SurfYearsLoader(
             // A genre id of 0 means no genre filter.
             yearsState.value = app.api.getSurfYears(query.kind, query.genreId?.takeIf { it != 0 }?.toString())
         } catch (e: UnauthorizedException) {
-            onCancel()
+            onUnauthorized()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.isActive
  */
 internal class TvShowsLoader(
     private val app: MovieApp,
-    private val onCancel: () -> Any?,
+    private val onUnauthorized: () -> Any?,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val genreState: MutableState<Int?>,
@@ -32,7 +32,7 @@ internal class TvShowsLoader(
             genresState.value = response.genres
             showsState.value = response.items
         } catch (e: UnauthorizedException) {
-            onCancel()
+            onUnauthorized()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
