@@ -1,4 +1,4 @@
-// Stand-in endpoints of the home server for the admin screen (jobs 23-28), admins only (403 for anyone else): the
+// Stand-in endpoints of the home server for the admin screen, admins only (403 for anyone else): the
 // summary, server settings, users and their access codes, access requests, the conversions queue, and the quality
 // flags, missing-title requests, viewing history and playback markers that the player recorded. State in memory,
 // seeded from the "admin" part of the library file.

@@ -1,4 +1,4 @@
-// Stand-in endpoints of the home server for browsing (jobs 9, 10, 13): the surf filters' category and year counts,
+// Stand-in endpoints of the home server for browsing: the surf filters' category and year counts,
 // continue watching and the viewing history (from the player's watch sessions, per user), clearing history, and
 // the media files themselves (a title's stream, for downloads). State in memory.
 package server

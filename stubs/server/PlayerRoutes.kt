@@ -1,4 +1,4 @@
-// Stand-in endpoints of the home server for the player (jobs 10-12): watch sessions and their progress, playback
+// Stand-in endpoints of the home server for the player: watch sessions and their progress, playback
 // markers, up-next, surf picks, and what the player reports (markers, quality flags, missing titles). State in memory.
 package server
 

@@ -1,4 +1,4 @@
-// Stand-in endpoints of the home server for the app itself (job 20): the newest build of the app the server
+// Stand-in endpoints of the home server for the app itself: the newest build of the app the server
 // offers, as library.json's "app" names it (versionCode, versionName, notes, file), and that file under /downloads/.
 // The file is a placeholder the stand-in makes (no Android package); the app only downloads it and hands it to the
 // system installer.

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.HomeServer;
 
-/** Job 14: cast a movie from the top bar's Cast button, and take it back to the phone. */
+/** Cast a movie from the top bar's Cast button, and take it back to the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class CastTest {
     private HomeServer server;

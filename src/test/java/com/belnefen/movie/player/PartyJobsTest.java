@@ -42,7 +42,7 @@ import org.webrtc.VideoTrack;
 import server.HomeServer;
 import server.HubServer;
 
-/** Jobs 15-17 in the player: watch party, car party code, stream from the PC; signed in to the server and the hub. */
+/** In the player: watch party, car party code, stream from the PC; signed in to the server and the hub. */
 @RunWith(RobolectricTestRunner.class)
 public class PartyJobsTest {
     private HomeServer server;

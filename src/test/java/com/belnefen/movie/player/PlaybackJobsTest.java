@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import server.HomeServer;
 
-/** Jobs 9, 10 and 12 from the launcher: continue watching and history, surf, reports from the player's buttons. */
+/** From the launcher: continue watching and history, surf, reports from the player's buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackJobsTest {
     private HomeServer server;

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.HomeServer;
 
-/** Jobs 23-25 from the launcher: the admin's server summary and settings, users and access codes, access requests. */
+/** From the launcher: the admin's server summary and settings, users and access codes, access requests. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminAccountsTest {
     private HomeServer server;

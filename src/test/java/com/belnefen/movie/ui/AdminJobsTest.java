@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.HomeServer;
 
-/** Jobs 26-28 from the launcher: the admin's conversions, flags, missing-title and marker tabs. */
+/** From the launcher: the admin's conversions, flags, missing-title and marker tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminJobsTest {
     private HomeServer server;

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.HomeServer;
 import server.HubServer;
 
-/** Jobs 19, 21 and 30, signed in as the viewer: the hub account and own links in Settings, background music. */
+/** Signed in as the viewer: the hub account and own links in Settings, background music. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private HomeServer server;

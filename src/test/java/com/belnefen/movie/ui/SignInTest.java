@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.HomeServer;
 
-/** Jobs 1-3 from the launcher: point the app at a server, sign in, the main shell, sign out. */
+/** From the launcher: point the app at a server, sign in, the main shell, sign out. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private HomeServer server;

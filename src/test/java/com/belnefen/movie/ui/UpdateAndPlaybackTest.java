@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowSystem;
 import server.HomeServer;
 import server.PlayerRoutes;
 
-/** Jobs 11, 18 and 20 from the launcher: the player learns a title's length, the car screen, app updates. */
+/** From the launcher: the player learns a title's length, the car screen, app updates. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.belnefen.movie.car")
 public class UpdateAndPlaybackTest {

@@ -9,7 +9,7 @@ public final class o_2 extends o_2Library {
     private o_2() {
     }
 
-    /** App code under this name: the metadata a player media item shows for a title (job 11). Films and shows are
+    /** App code under this name: the metadata a player media item shows for a title. Films and shows are
      * told apart in the subtitle; an audio track is labelled as music. */
     public static app.movies.MediaMetadataSpec x(String title, String artworkUri, String kind, boolean isAudioTrack) {
         String subtitle = isAudioTrack ? "Music" : "tv".equals(kind) ? "TV show" : "movie".equals(kind) ? "Film" : null;
