@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
-/** Loads the episodes for [seasonId], reporting a failure as an error message. */
+/** Loads the episodes for [showId], reporting a failure as an error message. */
 internal class EpisodesLoader(
     private val app: MovieApp,
-    private val seasonId: String,
+    private val showId: String,
     private val onUnauthorized: () -> Any?,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
@@ -23,7 +23,7 @@ internal class EpisodesLoader(
         loadingState.value = true
         errorState.value = null
         try {
-            episodesState.value = app.api.getEpisodes(seasonId)
+            episodesState.value = app.api.getEpisodes(showId)
         } catch (e: UnauthorizedException) {
             onUnauthorized()
         } catch (e: CancellationException) {
