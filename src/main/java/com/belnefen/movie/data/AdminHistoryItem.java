@@ -11,7 +11,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -204,14 +203,13 @@ public final class AdminHistoryItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            a_2 output = new a_2(compositeEncoder);
+            a_2 output = new a_2(encoder.beginStructure(serialDescriptor));
             AdminHistoryItem.write$Self$app_release(value, output, serialDescriptor);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.season != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, value.season);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.season != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, value.season);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.episode != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, value.episode);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.episode != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, value.episode);
             }
             output.d0(serialDescriptor);
         }
