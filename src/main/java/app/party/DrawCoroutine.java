@@ -22,6 +22,7 @@ public final class DrawCoroutine extends E5.j_2 implements L5.e_2 {
             d0.b0_2 offsetC,
             d0.b0_2 offsetD,
             C5.d_2 completion) {
+        super(2, completion);
         this.limitX = limitX;
         this.limitY = limitY;
         this.inset = inset;
@@ -29,7 +30,6 @@ public final class DrawCoroutine extends E5.j_2 implements L5.e_2 {
         this.offsetB = offsetB;
         this.offsetC = offsetC;
         this.offsetD = offsetD;
-        super(2, completion);
     }
 
     @Override
