@@ -11,7 +11,7 @@ public final class BringIntoViewRectRequester implements BringIntoViewHandler {
     }
 
     @Override
-    public final Object bringIntoView(N0.c0_2 coordinates, L5.a_2 boundsProvider, C5.d_2 continuation) {
+    public final Object bringIntoView(N0.c0_2 coordinates, L5.a_2 boundsProvider, kotlin.coroutines.Continuation continuation) {
         v0.d_2 translated;
         View view = N0.f_2.v(this.node);
         // Z(0L) gives the offset the bounds are shifted by before they reach the view.

@@ -50,7 +50,7 @@ public final class ScrollingModifierNode extends p0.p_2 implements BringIntoView
     }
 
     @Override
-    public final Object bringIntoView(N0.c0_2 coordinates, L5.a_2 boundsProvider, C5.d_2 continuation) {
+    public final Object bringIntoView(N0.c0_2 coordinates, L5.a_2 boundsProvider, kotlin.coroutines.Continuation continuation) {
         G.o_2 computedBounds = new G.o_2(this, coordinates, boundsProvider, 6);
         Object result = X5.z_2.e(new BringIntoViewJobs(this, coordinates, boundsProvider, computedBounds, null), continuation);
         // A suspended result is passed up unchanged. Any other result becomes the unit value.
